@@ -1,0 +1,25 @@
+package com.chad.library;
+
+/**
+ * model and modle are separate ids, so a change raised for one never reaches bindings on the
+ * other.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int baseVM = 1;
+
+  public static final int canEdit = 2;
+
+  public static final int isAdd = 3;
+
+  public static final int model = 4;
+
+  public static final int modle = 5;
+
+  public static final int pop = 6;
+
+  public static final int type = 7;
+
+  public static final int view = 8;
+}

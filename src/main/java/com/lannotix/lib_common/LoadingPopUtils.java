@@ -1,0 +1,59 @@
+package com.lannotix.lib_common;
+
+import android.content.Context;
+
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import com.lannotix.lib_common.view.CustomLoadingPopup;
+
+public class LoadingPopUtils {
+
+    static LoadingPopUtils ins;
+
+    /**
+     * Returns one shared instance. The context is used only when that instance is first created;
+     * later calls ignore the context they pass.
+     */
+    public static LoadingPopUtils getIns(Context context){
+        if (ins == null){
+            ins = new LoadingPopUtils(context);
+        }
+        return ins;
+    }
+
+    public LoadingPopUtils(){}
+
+    public LoadingPopUtils(Context context) {
+        if (mLoadingDialog == null) {
+            mLoadingDialog = new XPopup.Builder(context)
+                    .dismissOnTouchOutside(false)
+                    .dismissOnBackPressed(false)
+                    .asCustom(new CustomLoadingPopup(context));//加载框
+        }
+    }
+
+    BasePopupView mLoadingDialog;
+
+    public void show() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.show();
+        }
+    }
+
+    public void hidden() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+        }
+    }
+
+    /**
+     * Once released, the popup is null, so show and hidden do nothing on this instance from then
+     * on.
+     */
+    public void release() {
+        if (mLoadingDialog != null) {
+            mLoadingDialog.dismiss();
+            mLoadingDialog = null;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.lannotix.module_accessory;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "com.lannotix.module_accessory";
+  public static final String BUILD_TYPE = "release";
+  public static final boolean IS_DEBUG = false;
+  public static final int moduleType = 1;
+  public static final String AROUTER_PREFIX = "/module_accessory";
+}
