@@ -19,7 +19,7 @@ public class ResponseBodyConverter<T> implements Converter<ResponseBody, T> {
 
     ResponseBodyConverter(Gson gson, TypeToken<T> type) {
         // Wraps T in BaseResponse<T> so that data and object are parsed as the typed payload.
-        this.adapter = gson.getAdapter(TypeToken.get(new ParameterizedTypeImpl(null,BaseResponse.class,type.getType())));
+        this.adapter = (TypeAdapter<BaseResponse<T>>) gson.getAdapter(TypeToken.get(new ParameterizedTypeImpl(null,BaseResponse.class,type.getType())));
     }
 
     @Override
