@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.R;
 import com.lannotix.lib_common.databinding.LibCommonGalleryPopBinding;
@@ -14,6 +15,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import java.util.ArrayList;
 
+@Route(path = "/router/gallery")
 public class LibCommonGalleryAct extends BaseActivity<LibCommonGalleryPopBinding, BaseViewModel> {
     public static final String POS = "pos";
     public static final String IMG_LIST = "imgList";

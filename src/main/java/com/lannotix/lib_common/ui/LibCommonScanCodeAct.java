@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.MotionEvent;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.king.zxing.CaptureHelper;
 import com.king.zxing.OnCaptureCallback;
@@ -16,6 +17,7 @@ import com.lannotix.lib_common.utils.ToastUtils;
 import com.lannotix.lib_common.vm.BaseViewModel;
 import com.yanzhenjie.permission.AndPermission;
 
+@Route(path = "/scan/code/index")
 public class LibCommonScanCodeAct extends BaseActivity<LibCommonScanCodeActBinding, BaseViewModel> implements OnCaptureCallback {
     /**
      * Request code for the ARouter navigation in goToScan. Callers match it in onActivityResult.

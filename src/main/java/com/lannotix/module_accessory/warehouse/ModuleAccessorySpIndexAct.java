@@ -20,6 +20,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -64,6 +65,7 @@ import java.util.Objects;
  * Accessory picking screen: clRecy1 (adapter1) pages the catalog for the current warehouse and
  * category, clRecy2 (adapter2) lists what is in the ShopCarBaseData cart.
  */
+@Route(path = "/module_accessory/car/index")
 public class ModuleAccessorySpIndexAct extends BaseActivity<ModuleAccessorySpIndexActBinding, ModuleAccessorySpIndexVM> implements LibLoadMoreInterface {
 
 

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lannotix.api.entity.order.WbCompanyBean;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * 描    述: 公司列表
  */
+@Route(path = "/module_company/company/list")
 public class ModuleCompanyAct extends BaseActivity<ModuleCompanyListActBinding, ModuleCompanyVM> implements LibLoadMoreInterface {
     /**
      * Lists companies whose cooperation is approved; tapping one returns its orgId and orgName to

@@ -9,6 +9,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
@@ -38,6 +39,7 @@ import com.lannotix.module_company.popup.WbJoinToCompanyPopupView;
  * 描 述: 我的单位 ，单位详情
  *
  */
+@Route(path = "/module_company/company/detail")
 public class ModuleCompanyDetailAct extends BaseActivity<ModuleCompanyDetailActBinding, ModuleCompanyDetailVM> {
     /**
      * Shows the company behind an invite code when code is non-empty, otherwise the current user's

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.lannotix.api.config.API;
@@ -32,6 +33,7 @@ import java.util.Arrays;
  * 设备管理列表
  *
  */
+@Route(path = "/module_company/companyDevice/index")
 public class ModuleCompanyDeviceAct extends BaseActivity<ModuleCompanyDeviceActBinding, ModuleCompanyDeviceVM> implements LibLoadMoreInterface {
     /**
      * ARouter injects these extras before initDate runs. When both QrNo and equID are given, QrNo

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -46,6 +47,7 @@ import java.util.List;
  * Screen for adding or editing a device. Every piece of state lives in the view model; this class
  * only copies intent fields and picker results into it.
  */
+@Route(path = "/module_company/deviceEdit/index")
 public class ModuleCompanyDeviceEditAct extends
         BaseActivity<ModuleCompanyDeviceEditActBinding, ModuleCompanyDeviceEditVM> {
     String qrNO;

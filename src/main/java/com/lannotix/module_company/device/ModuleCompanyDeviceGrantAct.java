@@ -10,6 +10,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -32,6 +33,7 @@ import java.util.List;
  * Searchable, paged list of devices returned by getEquipmentByService. Tapping a row opens the
  * device page with device_grant set to true.
  */
+@Route(path = "/module_company/grant/index")
 public class ModuleCompanyDeviceGrantAct extends BaseActivity<ModuleCompanyDeviceGrantActBinding, ModuleCompanyDeviceGrantVM>
 implements LibLoadMoreInterface {
 

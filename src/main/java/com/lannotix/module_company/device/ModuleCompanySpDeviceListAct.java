@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -48,6 +49,7 @@ import java.util.List;
  * starting a fix order. When isService is true it also lets the user pick an authorized company
  * from the title bar.
  */
+@Route(path = "/module_company/device/list")
 public class ModuleCompanySpDeviceListAct extends BaseActivity<ModuleCompanySpDeviceListActBinding, ModuleCompanySpDeviceListVM> implements LibLoadMoreInterface {
     /**
      * Filled by the generated ARouter injector from the "/findorder/provider" route. It stays null

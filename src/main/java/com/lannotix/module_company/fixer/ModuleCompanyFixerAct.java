@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.lannotix.api.entity.login.UserInfo;
@@ -22,6 +23,7 @@ import java.util.List;
 /**
  * Fixer picker. Tapping a row returns that user's id and real name to the caller and closes.
  */
+@Route(path = "/module_company/fixer/list")
 public class ModuleCompanyFixerAct extends BaseActivity<ModuleCompanyFixerActBinding, ModuleCompanyFixerVM>
         implements LibLoadMoreInterface {
 

@@ -3,12 +3,14 @@ package com.lannotix.module_company.provide;
 import android.app.Activity;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.lib_common.provider.ICompanyProvider;
 
 /**
  * 企业 组件 提供者
  */
+@Route(path = "/findCompany/provider")
 public class ModuleCompanyProvider implements ICompanyProvider {
 
     @Override

@@ -12,6 +12,7 @@ import android.widget.CompoundButton;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.impl.ConfirmPopupView;
@@ -50,6 +51,7 @@ import com.tencent.tauth.Tencent;
  * Login screen: password login with image code, WeChat, QQ and SMS entry points, and the agreement
  * and privacy consent that login requires.
  */
+@Route(path = "/base/login/index")
 public class MainLoginAct extends BaseActivity<ModuleMainLoginActBinding, MainLoginVM> implements MainLoginView {
     /**
      * Request codes 2455, 2456 and 2457, each one above the last. Only REQ_PHONE_REG is passed to

@@ -15,6 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
@@ -46,6 +47,7 @@ import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
 
+@Route(path = "/main/main/index")
 public class MainMainAct extends BaseActivity<ModuleMainMainActBinding, MainMainVM> implements MainMainView {
 
     @Override

@@ -28,6 +28,7 @@ import android.webkit.WebViewClient;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.just.agentweb.AgentWeb;
 import com.just.agentweb.DefaultWebClient;
 import com.lxj.xpopup.XPopup;
@@ -56,6 +57,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.util.List;
 
+@Route(path = "/base/h5/web")
 public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, MainMainWebVM> {
 
     JSView jsView = new JSView();

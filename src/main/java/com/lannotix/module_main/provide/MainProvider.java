@@ -3,6 +3,7 @@ package com.lannotix.module_main.provide;
 import android.app.Activity;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.lib_common.observe.ProgressObserver;
 import com.lannotix.lib_common.provider.IMainProvider;
@@ -13,6 +14,7 @@ import com.lannotix.module_main.utils.LoginHelper;
 /**
  * 分享对外提供
  * */
+@Route(path = "/findMain/provider")
 public class MainProvider implements IMainProvider {
     @Override
     public void init(Context context) {}

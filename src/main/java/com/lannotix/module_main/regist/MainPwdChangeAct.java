@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.api.config.API;
 import com.lannotix.lib_common.BaseActivity;
@@ -16,6 +17,7 @@ import com.lannotix.module_main.databinding.ModuleMainChangePwdBinding;
 /**
  * 修改密码。重置密码
  * */
+@Route(path = "/module_main/pwd/change/index")
 public class MainPwdChangeAct extends BaseActivity<ModuleMainChangePwdBinding,MainPwdChangeVM> {
 
     String codeID;

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.api.config.API;
 import com.lannotix.api.entity.common.LoginResult;
@@ -22,6 +23,7 @@ import com.lannotix.module_main.utils.LoginHelper;
  * Registration screen. `type` comes from the "register_type" intent extra through the generated
  * ARouter injector and stays 0 when the extra is absent.
  */
+@Route(path = "/module_main/main/register")
 public class MainRegisterAct extends BaseActivity<ModuleMainRegistActBinding, MainRegistVM> {
     @Override
     protected int initLayout() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.observe.MyClickListener;
@@ -18,6 +19,7 @@ import com.lannotix.module_main.databinding.ModuleMainSpForgetPwdActBinding;
  * Forgot-password screen. It verifies the SMS code, then opens the change-password screen with the
  * code id.
  */
+@Route(path = "/module_main/phone/verify/index")
 public class ModuleMainSPForgetPwdAct extends BaseActivity<ModuleMainSpForgetPwdActBinding, ModuleMainSPForgetPwdVM> {
     @Override
     protected void initDate() {

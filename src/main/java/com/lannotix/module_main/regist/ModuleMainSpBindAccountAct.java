@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.api.entity.common.LoginResult;
 import com.lannotix.api.entity.login.PermissionBean;
@@ -22,6 +23,7 @@ import com.lannotix.module_main.utils.LoginHelper;
  * Binds an existing account to the current WeChat login. Success follows the same permission and
  * event chain as registration.
  */
+@Route(path = "/module_main/bind_account/index")
 public class ModuleMainSpBindAccountAct extends  BaseActivity<ModuleMainSpBindAccountActBinding, ModuleMainSpBindAccountVM>{
     @Override
     protected void initDate() {

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.observe.MyClickListener;
@@ -19,6 +20,7 @@ import com.tencent.mmkv.MMKV;
  * Add or edit screen for one service contact. Type 2 edits the contact given by contactId; any
  * other type creates a new one for the stored company.
  */
+@Route(path = "/module_order/addContact/index")
 public class ModuleOrderAddContactAct extends BaseActivity<ModuleOrderAddContactBinding, ModuleOrderAddContactVM> {
 
     long contactId;

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lannotix.api.entity.fix.OrderAddress;
@@ -27,6 +28,7 @@ import com.tencent.mmkv.MMKV;
  * Add or edit screen for one receive address. locationID 0 means a new record and nothing is
  * loaded.
  */
+@Route(path = "/module_order/addLocation/index")
 public class ModuleOrderAddUserAct extends BaseActivity<ModuleOrderAddFixLocationBinding, ModuleOrderAddUserVM> {
 
     @Override

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -64,6 +65,7 @@ import java.util.stream.Collectors;
  * non-zero. Picker popups report back through getSearchData, and their add/edit buttons report
  * through btnAdd and btnEdit.
  */
+@Route(path = "/module_order/fix")
 public class ModuleOrderFixAct extends BaseActivity<ModuleOrderFixIndexBinding, ModuleOrderFixVM> implements SearchPopInterface, SearchPopBtnClickInterface {
     /**
      * Comes from the "order_ID" extra. It stays 0 for a new order; a value above 0 means an

@@ -12,6 +12,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdate;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -49,6 +50,7 @@ import java.util.List;
  * Map screen for picking an order address. The chosen point is posted on the
  * LIVE_DATA_LOCATION_CHANGE_INFO bus channel, and then the screen closes.
  */
+@Route(path = "/module_order/LocationPoi/index")
 public class ModuleOrderLocationAct extends BaseActivity<ModuleOrderLocationActBinding, ModuleOrderLocationVM> implements PoiSearch.OnPoiSearchListener {
     public static int REQ_LOCATION_POI = 0x9999;
     public static final float ZOOMTO = 18f;

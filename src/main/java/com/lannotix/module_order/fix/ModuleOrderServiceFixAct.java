@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.service.SerializationService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -67,6 +68,7 @@ import java.util.List;
  * Screen for starting a fix order, either for the single device passed as equ_detail_bean or for
  * every device in its selectList. A positive orderID resubmits an existing order.
  */
+@Route(path = "/module_order/service/fix")
 public class ModuleOrderServiceFixAct extends BaseActivity<ModuleOrderFixServiceActBinding, ModuleOrderServiceFixVM> implements SearchPopInterface, SearchPopBtnClickInterface {
 
     ModuleOrderImgUpdateAdapter adapterImg = new ModuleOrderImgUpdateAdapter(new ArrayList<>(), 2);

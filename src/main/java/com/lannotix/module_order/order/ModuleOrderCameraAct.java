@@ -18,6 +18,7 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.camera.view.PreviewView;
 import androidx.core.content.ContextCompat;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.lannotix.api.util.StringDateFormatUtil;
 import com.lannotix.lib_common.BaseActivity;
@@ -36,6 +37,7 @@ import java.util.concurrent.Executors;
  * CameraX recording screen: binds the back camera to a preview and VideoCapture, records for at
  * most 30 s, and returns the saved file as the result.
  */
+@Route(path = "/module_order/camera/index")
 public class ModuleOrderCameraAct extends BaseActivity<ModuleOrderCameraActBinding, ModuleOrderCameraVM> {
 
     @Override

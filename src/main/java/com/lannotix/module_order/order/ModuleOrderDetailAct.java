@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -33,6 +34,7 @@ import java.util.List;
  * Order detail screen. The route extras order_modify, order_msg_identity and order_ID arrive
  * through ARouter injection; a missing extra leaves the field at its default (false or 0).
  */
+@Route(path = "/module_order/detail/")
 public class ModuleOrderDetailAct extends BaseActivity<ModuleOrderOperationActBinding, ModuleOrderDetailVM> {
     ModuleOrderTabPager1Adapter adapter;
     @Autowired(name = "order_modify")

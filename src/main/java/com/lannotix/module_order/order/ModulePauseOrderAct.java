@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.observe.MyClickListener;
@@ -17,6 +18,7 @@ import com.lannotix.module_order.databinding.ModuleOrderPauseOrderPopBinding;
 /**
  * Screen for requesting a maintenance pause on one order.
  */
+@Route(path = "/module_order/pause/index")
 public class ModulePauseOrderAct extends BaseActivity<ModuleOrderPauseOrderPopBinding, ModulePauseOrderVM> {
     @Override
     protected int initLayout() {

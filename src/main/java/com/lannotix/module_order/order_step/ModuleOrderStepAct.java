@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.lannotix.api.config.API;
@@ -24,6 +25,7 @@ import com.lannotix.module_order.order_step.fragment.ModuleOrderStepScheduleFrag
  * Hosts the step pages of one work order. Which pages appear depends on the route extras and
  * API.defaultIdentity.
  */
+@Route(path = "/module_order/step/index")
 public class ModuleOrderStepAct extends BaseActivity<ModuleOrderStepActBinding, ModuleOrderStepVM> {
 
     @Autowired

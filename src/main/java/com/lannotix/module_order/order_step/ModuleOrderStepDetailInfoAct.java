@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
@@ -40,6 +41,7 @@ import java.util.Locale;
  * Shows one step of an order at a time, with previous and next buttons, the step's images and
  * videos, and a map marker.
  */
+@Route(path = "/module_order/step/info/index")
 public class ModuleOrderStepDetailInfoAct extends BaseActivity<ModuleOrderStepDetailInfoActBinding, ModuleOrderStepDetailInfoVM> {
 
     @Autowired

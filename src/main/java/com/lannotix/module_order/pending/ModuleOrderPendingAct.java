@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bigkoo.pickerview.builder.TimePickerBuilder;
 import com.bigkoo.pickerview.listener.OnTimeSelectListener;
@@ -56,6 +57,7 @@ import java.util.Locale;
  * range), search, pull-to-refresh and paged loading. Most list state (page, filters, end-of-data
  * flag) lives in the view model; this class changes it and calls getData().
  */
+@Route(path = "/module_order/pending")
 public class ModuleOrderPendingAct extends BaseActivity<ModuleOrderPendingActBinding, ModuleOrderPendingVM>
         implements LibLoadMoreInterface {
 

@@ -3,6 +3,7 @@ package com.lannotix.module_order.provide;
 import android.app.Activity;
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.api.config.API;
 import com.lannotix.api.entity.fix.OrderEquipment;
@@ -14,6 +15,7 @@ import com.lannotix.module_order.index.ModuleOrderIndexFrag;
  * Routes order screens through ARouter. Each path string and extra key here must match what the
  * target page reads.
  */
+@Route(path = "/findorder/provider")
 public class ModuleOrderProvider implements IOrderProvider {
     @Override
     public void init(Context context) {

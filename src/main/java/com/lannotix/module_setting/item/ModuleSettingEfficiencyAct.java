@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.api.entity.order.EfficiencyModelBean;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.observe.MyClickListener;
@@ -24,6 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //效能查看
+@Route(path = "/module_setting/efficiency/index")
 public class ModuleSettingEfficiencyAct extends BaseActivity<ModuleSettingEfficencyActBinding, ModuleSettingEfficiencyVM> {
     ModuleSettingEfficiencyAdapter adapter1 = new ModuleSettingEfficiencyAdapter(new ArrayList<>());
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -26,6 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 //意见反馈
+@Route(path = "/module_setting/setting/fk")
 public class ModuleSettingFKAct extends BaseActivity<ModuleSettingFkActBinding, ModuleSettingFKVM> {
     /**
      * Position 0 is always the add-image slot, the type 1 bean inserted by getData. Uploaded

@@ -5,6 +5,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.api.entity.message.WbMessageModelBean;
 import com.lannotix.api.entity.message.WbNotifyBean;
 import com.lannotix.api.entity.message.WbNotifySonBean;
@@ -23,6 +24,7 @@ import java.util.List;
  * Notification settings screen. Every save, single or bulk, is followed by a full reload of the
  * list from the server.
  */
+@Route(path = "/module_setting/notify/index")
 public class ModuleSettingNotifyAct extends BaseActivity<ModuleSettingNotifyActBinding, ModuleSettingNotifyVM> {
     ModuleSettingNotifyAdapter adapter = new ModuleSettingNotifyAdapter(new ArrayList<>());
 

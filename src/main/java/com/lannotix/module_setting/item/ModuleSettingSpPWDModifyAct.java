@@ -5,6 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.observe.MyClickListener;
@@ -16,6 +17,7 @@ import com.lannotix.module_setting.databinding.ModuleSettingSpModifyPwdActBindin
  * Password change screen. Each eye icon toggles masking for its field. After a successful change,
  * the user is sent to the login route.
  */
+@Route(path = "/module_setting/modifypwd/index")
 public class ModuleSettingSpPWDModifyAct extends BaseActivity<ModuleSettingSpModifyPwdActBinding, ModuleSettingSpPWDModifyVM> {
     @Override
     protected int initLayout() {

@@ -14,6 +14,7 @@ import android.widget.DatePicker;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
 import com.bumptech.glide.request.RequestOptions;
@@ -50,6 +51,7 @@ import top.zibin.luban.OnCompressListener;
  * Profile edit screen. It loads the current user through the view model, edits gender, birthday
  * and avatar, submits, and finishes with RESULT_OK after a successful save.
  */
+@Route(path = "/module_setting/setting/userInfo")
 public class ModuleSettingUserEdtAct extends BaseActivity<ModuleSettingUseredtActBinding, ModuleSettingUserEdtVM> {
   @Override
   protected int initLayout() {

@@ -6,6 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lannotix.api.RxHttp;
@@ -23,6 +24,7 @@ import com.lannotix.module_setting.databinding.ModuleSettingMyinfoBinding;
 /**
  * 我的设置
  */
+@Route(path = "/module_setting/userInfo/index")
 public class ModuleSettingUserInfoAct extends BaseActivity<ModuleSettingMyinfoBinding, ModuleSettingUserInfoVM> {
   /**
    * Settings screen with the privacy and agreement pages, logout, profile edit, password change

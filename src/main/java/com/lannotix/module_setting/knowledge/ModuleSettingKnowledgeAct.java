@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -42,6 +43,7 @@ import java.util.List;
  * selected category, and a 4-column grid shows past searches. History is stored in MMKV under
  * "search_his" as one comma-separated string.
  */
+@Route(path = "/module_setting/knowledge/index")
 public class ModuleSettingKnowledgeAct extends BaseActivity<ModuleSettingKnowledgeActBinding, ModuleSettingKnowledgeVM> {
 
     /**

@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.observe.MyClickListener;
 import com.lannotix.lib_common.observe.MyOnclickObserver;
@@ -11,6 +12,7 @@ import com.lannotix.module_setting.R;
 import com.lannotix.module_setting.databinding.ModuleSettingKnowledgeAddActBinding;
 import com.tencent.mmkv.MMKV;
 
+@Route(path = "/module_setting/FavoritesAdd/index")
 public class ModuleSettingKnowledgeAddAct extends BaseActivity<ModuleSettingKnowledgeAddActBinding, ModuleSettingKnowledgeAddVM> {
 
     /**

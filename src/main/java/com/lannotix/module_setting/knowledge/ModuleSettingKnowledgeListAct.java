@@ -13,6 +13,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -40,6 +41,7 @@ import java.util.List;
 /**
  * 知识库列表页
  */
+@Route(path = "/module_setting/knowledgeList/index")
 public class ModuleSettingKnowledgeListAct extends BaseActivity<ModuleSettingKnowledgeListActBinding, ModuleSettingKnowledgeListVM> implements LibLoadMoreInterface {
 
     @Autowired(name = "/findMain/provider")

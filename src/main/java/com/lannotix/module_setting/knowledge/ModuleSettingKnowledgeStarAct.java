@@ -14,6 +14,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -50,6 +51,7 @@ import java.util.List;
  * tapping a category saves that knowledge item into it. Otherwise tapping opens the category. A
  * search overlay lists favorites matching a typed key.
  */
+@Route(path = "/module_setting/FavoritesList/index")
 public class ModuleSettingKnowledgeStarAct extends BaseActivity<ModuleSettingKnowledgeStarListBinding, ModuleSettingKnowledgeStarVM> implements LibLoadMoreInterface {
 
 

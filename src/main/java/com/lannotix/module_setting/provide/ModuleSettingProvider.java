@@ -2,6 +2,7 @@ package com.lannotix.module_setting.provide;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.lib_common.BaseFragment;
 import com.lannotix.lib_common.provider.ISettingProvider;
@@ -11,6 +12,7 @@ import com.lannotix.module_setting.index.ModuleSettingIndexFrag;
  * Opens this module's screens for other modules through ARouter paths. Each path string must match
  * a route registered in this module, or navigation finds no target.
  */
+@Route(path = "/findsetting/provider")
 public class ModuleSettingProvider implements ISettingProvider {
 
     @Override

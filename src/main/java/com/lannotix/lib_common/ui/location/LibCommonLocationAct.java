@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.MapView;
@@ -29,6 +30,7 @@ import com.lannotix.lib_common.utils.XpopUtils;
  * Shows a fault location on a map. lat, lon, address, repairMan and type are filled from intent
  * extras by the ARouter injector.
  */
+@Route(path = "/location/show")
 public class LibCommonLocationAct extends BaseActivity<LibCommonShowlocationActBinding, LibCommonLocationVM> {
     @Override
     protected int initLayout() {

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -35,6 +36,7 @@ import java.util.List;
  * Device detail screen. The Autowired fields are filled from the fragment arguments, and initDate
  * then copies them into the view model.
  */
+@Route(path = "/module_company/deviceInfo/index")
 public class ModuleCompanyDeviceDetailFrag extends BaseFragment<ModuleCompanyDeviceDetailFragBinding, ModuleCompanyDeviceDetailFragVM> {
 
     LibCommonImgAndVideoAdapter adapter = new LibCommonImgAndVideoAdapter(new ArrayList<>(), 2);

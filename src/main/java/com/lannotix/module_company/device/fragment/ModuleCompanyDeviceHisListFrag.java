@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnLoadMoreListener;
@@ -36,6 +37,7 @@ import java.util.List;
 /**
  * 设备历史工单列表
  */
+@Route(path = "/module_company/deviceHisList/index")
 public class ModuleCompanyDeviceHisListFrag extends BaseFragment<ModuleCompanyDeviceHisListFragBinding, ModuleCompanyDeviceHisListFragVM>
         implements LibLoadMoreInterface {
 

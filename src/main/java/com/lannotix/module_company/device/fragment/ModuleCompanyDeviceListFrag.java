@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -33,6 +34,7 @@ import java.util.List;
  * Paged, searchable equipment list filtered by bind state. It implements LibLoadMoreInterface so
  * the view model can report when a page came back empty.
  */
+@Route(path = "/module_company/device/bindList/index")
 public class ModuleCompanyDeviceListFrag extends BaseFragment<ModuleCompanyDeviceListFragBinding, ModuleCompanyDeviceListVM>
         implements LibLoadMoreInterface {
 

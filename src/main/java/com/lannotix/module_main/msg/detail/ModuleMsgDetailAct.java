@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.bumptech.glide.Glide;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
 import com.lannotix.api.entity.message.WbMessageBean;
@@ -25,6 +26,7 @@ import com.lannotix.module_main.databinding.ModuleMsgDetailActBinding;
  * Shows one message, found either from the "msg_id" intent extra or from a push notice id stored
  * in MMKV.
  */
+@Route(path = "/common/detail/index")
 public class ModuleMsgDetailAct extends BaseActivity<ModuleMsgDetailActBinding, ModuleMsgDetailVM> {
 
     public long id;

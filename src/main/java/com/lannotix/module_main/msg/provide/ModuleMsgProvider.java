@@ -2,6 +2,7 @@ package com.lannotix.module_main.msg.provide;
 
 import android.content.Context;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.lannotix.lib_common.BaseFragment;
 import com.lannotix.lib_common.provider.IMsgProvider;
@@ -10,6 +11,7 @@ import com.lannotix.module_main.msg.index.ModuleMsgIndexFrag;
 /**
  * @Description:获取消息列表的链接，跳转到消息列表，跳转到消息详情
  */
+@Route(path = "/findmsg/provider")
 public class ModuleMsgProvider implements IMsgProvider {
 
     @Override

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
@@ -71,6 +72,7 @@ import java.util.List;
  * accessories, fault and config forms, a map of the order and the repairer, and state-dependent
  * action buttons.
  */
+@Route(path = "/module_order/cost/detail/fixInfo")
 public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCostDetailFixInfoFragBinding, ModuleOrderCostDetailFixInfoVM> {
 
     boolean hasDevice;

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -53,6 +54,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+@Route(path = "/module_order/cost/detail/info")
 public class ModuleOrderCostDetailInfoFrag extends BaseFragment<ModuleOrderCostDetailInfoFragBinding, ModuleOrderCostDetailInfoVM> {
 
     ModuleOrderImgAndVideoAdapter imgAdapter = new ModuleOrderImgAndVideoAdapter(new ArrayList<>(), 2);

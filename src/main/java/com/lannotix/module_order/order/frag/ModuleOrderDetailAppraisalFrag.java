@@ -4,6 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -35,6 +36,7 @@ import com.lannotix.module_order.order.ModuleOrderDetailAct;
 import java.util.ArrayList;
 import java.util.List;
 
+@Route(path = "/module_order/detail/appraisal")
 public class ModuleOrderDetailAppraisalFrag extends BaseFragment<ModuleOrderDetailAppraisalInfoFragBinding, ModuleOrderDetailAppraisalVM> {
 
     ModuleOrderImgUpdateAdapter pjImg = new ModuleOrderImgUpdateAdapter(new ArrayList<>(), 2);

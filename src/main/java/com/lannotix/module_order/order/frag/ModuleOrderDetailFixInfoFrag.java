@@ -17,6 +17,7 @@ import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
@@ -89,6 +90,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+@Route(path = "/module_order/detail/fixInfo")
 public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetailFixInfoFragBinding, ModuleOrderDetailFixInfoVM> {
 
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.api.entity.order.WbOrderDetailBean;
 import com.lannotix.api.entity.order.WbOrderScheduleBean;
 import com.lannotix.api.util.StringDateFormatUtil;
@@ -27,6 +28,7 @@ import java.util.Objects;
  * Shows the order's progress list under a header with remaining or overdue time. The order is
  * taken from the hosting ModuleOrderDetailAct.
  */
+@Route(path = "/module_order/detail/schedule")
 public class ModuleOrderDetailScheduleFrag extends BaseFragment<ModuleOrderDetailScheduleFragBinding, ModuleOrderDetailScheduleVM> {
     ModuleOrderScheduleAdapter moduleOrderScheduleAdapter = new ModuleOrderScheduleAdapter(new ArrayList<>());
     View headTime;

@@ -13,6 +13,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
@@ -86,6 +87,7 @@ import java.util.Objects;
  * hosting ModuleOrderDetailAct, so it only works inside that activity. The two bottom buttons
  * change meaning with the order state code.
  */
+@Route(path = "/module_order/service/fixinfo/index")
 public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServiceFixInfoFragBinding, ModuleOrderServiceFixInfoVM> {
     MapView mapView;//地图视图
     AMap aMap;

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
@@ -54,6 +55,7 @@ import java.util.stream.Collectors;
  * Service-info tab of the order detail screen. It casts getActivity() to ModuleOrderDetailAct in
  * several places, so it only works when hosted by that activity.
  */
+@Route(path = "/module_order/service/info/index")
 public class ModuleOrderServiceInfoFrag extends BaseFragment<ModuleOrderServiceInfoFragBinding, ModuleOrderServiceInfoVM> {
     /**
      * Filled by ARouter injection; stays null until injection runs, and the equipment "view" click

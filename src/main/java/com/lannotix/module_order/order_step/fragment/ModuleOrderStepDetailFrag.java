@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -51,6 +52,7 @@ import java.util.ArrayList;
  * Step-by-step screen for an order: shows one step at a time from the view model's step list and
  * lets the user attach photos and videos, set a location, then submit or skip.
  */
+@Route(path = "/module_order/step/detail")
 public class ModuleOrderStepDetailFrag extends BaseFragment<ModuleOrderStepDetailFragBinding, ModuleOrderStepDetailFragVM> {
 
     ModuleOrderImgUpdateAdapter adapterImg = new ModuleOrderImgUpdateAdapter(new ArrayList(), 2);

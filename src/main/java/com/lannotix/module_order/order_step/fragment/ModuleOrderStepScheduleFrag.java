@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
@@ -28,6 +29,7 @@ import java.util.List;
  * Lists a work order's steps and opens a step's detail page. Its fields come from route arguments
  * injected before use.
  */
+@Route(path = "/module_order/step/schedule")
 public class ModuleOrderStepScheduleFrag extends BaseFragment<ModuleOrderStepScheduleFragBinding, ModuleOrderStepScheduleFragVM> {
     public boolean isDetail;
     public String snapshot;

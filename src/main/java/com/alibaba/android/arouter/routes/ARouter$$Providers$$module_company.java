@@ -1,0 +1,19 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IProviderGroup;
+import com.lannotix.module_company.provide.ModuleCompanyProvider;
+import java.lang.Override;
+import java.lang.String;
+import java.util.Map;
+
+/**
+ * Providers of module module_company by interface name, in the form the route annotation processor generates.
+ */
+public class ARouter$$Providers$$module_company implements IProviderGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> providers) {
+    providers.put("com.lannotix.lib_common.provider.ICompanyProvider", RouteMeta.build(RouteType.PROVIDER, ModuleCompanyProvider.class, "/findCompany/provider", "findCompany", null, -1, -2147483648));
+  }
+}
