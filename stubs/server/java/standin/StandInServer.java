@@ -78,6 +78,8 @@ public final class StandInServer {
         MessageApi.register(this, store);
         OrderApi.register(this, store);
         DeviceApi.register(this, store);
+        PartsApi.register(this, store);
+        StatApi.register(this, store);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
     }
