@@ -79,6 +79,7 @@ public final class StandInServer {
         OrderApi.register(this, store);
         DeviceApi.register(this, store);
         PartsApi.register(this, store);
+        SettingApi.register(this, store);
         StatApi.register(this, store);
         http.createContext("/", this::serve);
         http.setExecutor(executor);
