@@ -116,6 +116,13 @@ public final class StandInServer {
         return store;
     }
 
+    /** Reads (or changes) the data while no request is being handled. */
+    public <T> T withStore(java.util.function.Function<Store, T> f) {
+        synchronized (store) {
+            return f.apply(store);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         int port = Integer.parseInt(System.getProperty("standin.port", "8998"));
         StandInServer server = start(port);
