@@ -4,6 +4,8 @@ import com.lannotix.api.util.StringUtils;
 
 import java.io.Serializable;
 
+import lombok.Setter;
+
 /**
  * 基础数据类
  */
@@ -11,6 +13,7 @@ public class WbBaseBean implements Serializable {
     /**
      * id is a boxed Long and may be null when unset, unlike code, which defaults to 0.
      */
+    @Setter
     public Long id;//id
     public String name;//name
     public String title;//title

@@ -5,7 +5,10 @@ import com.lannotix.api.entity.WbBaseBean;
 import java.io.Serializable;
 import java.util.List;
 
+import lombok.Setter;
+
 //申请/处理提交工单
+@Setter
 public class OrderWorkSubmit implements Serializable {
     /**
      * Boxed fields stay null when unset, so a serializer that drops nulls leaves them out of the

@@ -2,6 +2,9 @@ package com.lannotix.api.entity.order;
 
 import com.lannotix.api.entity.WbBaseBean;
 
+import lombok.Setter;
+
+@Setter
 public class ImageBean extends WbBaseBean {
     public int type; // 1 相机 2 图片 3 视频
     public String  url;// 图片地址
