@@ -69,6 +69,8 @@ import com.lannotix.module_order.databinding.ModuleOrderTimeOutPopItemBindingImp
 import com.lannotix.module_order.databinding.ModuleOrderVideoActBindingImpl;
 import com.lannotix.module_order.databinding.MudoleOrderIndexFragBindingImpl;
 import com.lannotix.module_order.databinding.ServiceTestAtcBindingImpl;
+import com.lannotix.module_order.databinding.ModuleOrderSpModifyAdapterPopBindingImpl;
+import com.lannotix.module_order.databinding.ModuleOrderSpModifyPopBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -214,6 +216,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_SERVICETESTATC = 61;
 
+  private static final int LAYOUT_MODULEORDERSPMODIFYADAPTERPOP = 62;
+
+  private static final int LAYOUT_MODULEORDERSPMODIFYPOP = 63;
+
   /**
    * Key is the R.layout resource id and value is the internal id. The initial capacity of 61
    * equals the number of put calls below.
@@ -286,6 +292,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // below follow the same spelling, and all three must stay in step.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.mudole_order_index_frag, LAYOUT_MUDOLEORDERINDEXFRAG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.service_test_atc, LAYOUT_SERVICETESTATC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_order_sp_modify_adapter_pop, LAYOUT_MODULEORDERSPMODIFYADAPTERPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.module_order_sp_modify_pop, LAYOUT_MODULEORDERSPMODIFYPOP);
   }
 
   /**
@@ -684,6 +692,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for service_test_atc is invalid. Received: " + tag);
       }
+      case  LAYOUT_MODULEORDERSPMODIFYADAPTERPOP: {
+        if ("layout/module_order_sp_modify_adapter_pop_0".equals(tag)) {
+          return new ModuleOrderSpModifyAdapterPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_order_sp_modify_adapter_pop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MODULEORDERSPMODIFYPOP: {
+        if ("layout/module_order_sp_modify_pop_0".equals(tag)) {
+          return new ModuleOrderSpModifyPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for module_order_sp_modify_pop is invalid. Received: " + tag);
+      }
     }
     // As in the first method, reached only for an id with no case here. getDataBinder routes 51 to
     // 61 to this method, and each of those has a case.
@@ -887,6 +907,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/module_order_video_act_0", R.layout.module_order_video_act);
       sKeys.put("layout/mudole_order_index_frag_0", R.layout.mudole_order_index_frag);
       sKeys.put("layout/service_test_atc_0", R.layout.service_test_atc);
+      sKeys.put("layout/module_order_sp_modify_adapter_pop_0", R.layout.module_order_sp_modify_adapter_pop);
+      sKeys.put("layout/module_order_sp_modify_pop_0", R.layout.module_order_sp_modify_pop);
     }
   }
 }
