@@ -40,6 +40,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lannotix.api.DataBinderMapperImpl());
+    result.add(new com.lannotix.lib_common.DataBinderMapperImpl());
     return result;
   }
 }
