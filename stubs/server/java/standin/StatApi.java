@@ -134,9 +134,10 @@ final class StatApi {
             return out;
         });
 
-        // my efficiency (J65): the current user's figures from the order timelines
-        r.on("GET", "statistics/addRankPage", c -> List.of(customerEfficiency(s, c.user)));
-        r.on("GET", "statistics/repairRankPage", c -> List.of(serviceEfficiency(s, c.user)));
+        // my efficiency (J65): the current user's figures from the order timelines, over the time
+        // range the app picks (queryType 1: last 30 days, 2: last year; none: all)
+        r.on("GET", "statistics/addRankPage", c -> List.of(customerEfficiency(s, c.user, since(s, c))));
+        r.on("GET", "statistics/repairRankPage", c -> List.of(serviceEfficiency(s, c.user, since(s, c))));
     }
 
     // ---- order sets ----
@@ -277,20 +278,28 @@ final class StatApi {
         return n == 0 ? 0 : round(totalMs / n / 60000.0);
     }
 
+    /** Start of the efficiency time range: queryType 1 is the last 30 days, 2 the last year. */
+    private static long since(Store s, Ctx c) {
+        long type = c.ql("queryType", 0);
+        if (type == 1) return s.now - 30 * Store.DAY;
+        if (type == 2) return s.now - 365 * Store.DAY;
+        return Long.MIN_VALUE;
+    }
+
     /** EfficiencyTabBean of a customer user: reports, acceptances and handling times. */
-    private static JsonObject customerEfficiency(Store s, JsonObject u) {
+    private static JsonObject customerEfficiency(Store s, JsonObject u, long since) {
         long me = J.l(u, "id");
         int reported = 0, external = 0, checks = 0, handled = 0, outN = 0, moveN = 0;
         double checkMs = 0, handleMs = 0, outMs = 0, moveMs = 0;
         for (JsonObject o : s.table("orders")) {
-            if (J.l(o, "addUserId") == me) {
+            if (J.l(o, "addUserId") == me && J.l(o, "submitTime") >= since) {
                 reported++;
                 if (J.l(o, "allocType") == OrderApi.ALLOC_SERVICE) external++;
             }
             List<JsonObject> tl = timeline(s, J.l(o, "id"));
             for (int i = 1; i < tl.size(); i++) {
                 JsonObject a = tl.get(i), prev = tl.get(i - 1);
-                if (J.l(a, "userId") != me) continue;
+                if (J.l(a, "userId") != me || J.l(a, "addTime") < since) continue;
                 String k = kind(a);
                 long gap = J.l(a, "addTime") - J.l(prev, "addTime");
                 if (k.equals("check")) {
@@ -319,7 +328,7 @@ final class StatApi {
     }
 
     /** EfficiencyTabBean of a service user: repairs done, response and repair times, dispatching. */
-    private static JsonObject serviceEfficiency(Store s, JsonObject u) {
+    private static JsonObject serviceEfficiency(Store s, JsonObject u, long since) {
         long me = J.l(u, "id");
         int done = 0, picks = 0, dispatches = 0;
         double pickMs = 0, handleMs = 0, dispatchMs = 0;
@@ -328,7 +337,7 @@ final class StatApi {
             long started = 0;
             for (int i = 1; i < tl.size(); i++) {
                 JsonObject a = tl.get(i), prev = tl.get(i - 1);
-                if (J.l(a, "userId") != me) continue;
+                if (J.l(a, "userId") != me || J.l(a, "addTime") < since) continue;
                 String k = kind(a);
                 long gap = J.l(a, "addTime") - J.l(prev, "addTime");
                 if (k.equals("confirm")) {

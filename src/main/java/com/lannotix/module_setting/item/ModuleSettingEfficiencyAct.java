@@ -73,10 +73,10 @@ public class ModuleSettingEfficiencyAct extends BaseActivity<ModuleSettingEffice
                 XpopUtils.showHorCenterPop(mContext, ScreenUtils.dip2px(mContext,80), new EffiTimePop(mContext, mBaseViewModel.queryType.getValue(), new EffiTimePop.EffiTimeListener() {
                     @Override
                     public void btnPos(int queryType,String str) {
-                        // Nothing in this class observes queryType, so choosing a range does not
-                        // trigger a reload here.
+                        // The new range is loaded at once.
                         mBaseViewModel.queryType.setValue(queryType);
                         vv.setText(str);
+                        mBaseViewModel.getData();
                     }
                 }));
             }

@@ -72,6 +72,7 @@ public class ModuleSettingEfficiencyVM extends BaseViewModel {
             RxHttp.getInstance().getApiOrder()
                     .getCostOrderRank(ParamMapUtils.getIns().getCommonMap()
                             .setMapValue("isApp", true)
+                            .setMapValue("queryType", queryType.getValue())
                             .build())
                     .compose(RxSchedulers.observableIO2Main())
                     .subscribe(new ProgressObserver<List<EfficiencyTabBean>>(this) {
@@ -93,6 +94,7 @@ public class ModuleSettingEfficiencyVM extends BaseViewModel {
             RxHttp.getInstance().getApiOrder()
                     .getServiceOrderRank(ParamMapUtils.getIns().getCommonMap()
                             .setMapValue("isApp", true)
+                            .setMapValue("queryType", queryType.getValue())
                             .build())
                     .compose(RxSchedulers.observableIO2Main())
                     .subscribe(new ProgressObserver<List<EfficiencyTabBean>>(this) {
@@ -111,9 +113,11 @@ public class ModuleSettingEfficiencyVM extends BaseViewModel {
 
     /**
      * Only the first element of the list is read. A null or empty list produces rows with zero
-     * values instead. Rows are appended to the existing lists, and nothing here clears them first.
+     * values instead. Each load (time range) fills new lists, so the adapter takes the new rows.
      */
     public void parseData(List<EfficiencyTabBean> list) {
+        efficiencyModelList1 = new ArrayList<>();
+        efficiencyModelList2 = new ArrayList<>();
         if (API.defaultIdentity == 1) {
             if (list == null || list.isEmpty()) {
                 List<EfficiencyModelBean> list1 = new ArrayList<>();
@@ -183,7 +187,7 @@ public class ModuleSettingEfficiencyVM extends BaseViewModel {
                 efficiencyModelList2.addAll(list2);
             }
         }
-        // After parsing, the first tab is always shown, regardless of the current showTab2 value.
-        currentEffMD.setValue(efficiencyModelList1);
+        // After parsing, the list of the tab currently selected is shown (the first one by default).
+        currentEffMD.setValue(Boolean.TRUE.equals(showTab2.getValue()) ? efficiencyModelList2 : efficiencyModelList1);
     }
 }

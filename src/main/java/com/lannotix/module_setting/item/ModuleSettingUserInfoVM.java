@@ -23,7 +23,6 @@ public class ModuleSettingUserInfoVM extends BaseViewModel {
         super(application);
     }
 
-    @Override
     public void getData() {
         // Version name and build code joined by an underscore, e.g. name "1.2.0" and code 12 give
         // "1.2.0_12".

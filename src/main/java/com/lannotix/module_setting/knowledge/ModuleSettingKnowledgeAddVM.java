@@ -25,7 +25,6 @@ public class ModuleSettingKnowledgeAddVM extends BaseViewModel {
         super(application);
     }
 
-    @Override
     public void getData() {
         // Only an edit fetches details. Otherwise name and desc stay empty for a new folder.
         if (favoritesId > 0) {
