@@ -15,8 +15,8 @@ import com.lannotix.api.entity.order.WarnTemplate;
 import com.lannotix.module_order.R;
 
 /**
- * Holds tv1 and tv2 from module_order_sp_hint_pop_content_item and the WarnTemplate shown in
- * them. How a new model reaches the views is left to the concrete subclass.
+ * Binding for module_order_sp_hint_pop_content_item: one warning template of the receive check,
+ * its name (with the rules that hit it) in tv1 and its text in tv2.
  */
 public abstract class ModuleOrderSpHintPopContentItemBinding extends ViewDataBinding {
   @NonNull
@@ -29,7 +29,8 @@ public abstract class ModuleOrderSpHintPopContentItemBinding extends ViewDataBin
   protected WarnTemplate mModel;
 
   protected ModuleOrderSpHintPopContentItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tv1, TextView tv2) {
+      TextView tv1,
+      TextView tv2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tv1 = tv1;
     this.tv2 = tv2;
@@ -45,8 +46,6 @@ public abstract class ModuleOrderSpHintPopContentItemBinding extends ViewDataBin
   @NonNull
   public static ModuleOrderSpHintPopContentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Falls back to the app-wide default binding component. The deprecated overload below takes
-    // one explicitly.
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
@@ -66,8 +65,6 @@ public abstract class ModuleOrderSpHintPopContentItemBinding extends ViewDataBin
   @NonNull
   public static ModuleOrderSpHintPopContentItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    // No parent is given, so the root's layout params are not resolved against a container and the
-    // view is returned unattached.
     return ViewDataBinding.<ModuleOrderSpHintPopContentItemBinding>inflateInternal(inflater, R.layout.module_order_sp_hint_pop_content_item, null, false, component);
   }
 
@@ -77,7 +74,6 @@ public abstract class ModuleOrderSpHintPopContentItemBinding extends ViewDataBin
 
   @Deprecated
   public static ModuleOrderSpHintPopContentItemBinding bind(@NonNull View view, @Nullable Object component) {
-    // The cast assumes the view was inflated from module_order_sp_hint_pop_content_item.
     return (ModuleOrderSpHintPopContentItemBinding)bind(component, view, R.layout.module_order_sp_hint_pop_content_item);
   }
 }
