@@ -41,6 +41,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lannotix.api.DataBinderMapperImpl());
     result.add(new com.lannotix.lib_common.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_order.DataBinderMapperImpl());
     return result;
   }
 }
