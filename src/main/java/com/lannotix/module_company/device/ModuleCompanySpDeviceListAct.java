@@ -278,7 +278,7 @@ public class ModuleCompanySpDeviceListAct extends BaseActivity<ModuleCompanySpDe
                 }
                 // Select-all needs every loaded device to share the first row's monitor point. Any
                 // null or different point aborts before the selection is touched.
-                List<String> idArr = new ArrayList<>();
+                List<Long> idArr = new ArrayList<>();
                 idArr.add(((DevicePointBean) adapter.getData().get(0).monitorPoint).id);
                 for (OrderEquipment order : adapter.getData()) {
                     if (order.monitorPoint == null || !idArr.contains(((DevicePointBean) order.monitorPoint).id)) {

@@ -97,7 +97,7 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
             if (deviceFilterMD.getValue().deviceType != null) {
                 // Category ids are the deviceType keys joined with commas. For example, keys 3 and
                 // 7 give "3,7", in the map's key order.
-                List<Integer> idList = new ArrayList<>(deviceFilterMD.getValue().deviceType.keySet());
+                List<Long> idList = new ArrayList<>(deviceFilterMD.getValue().deviceType.keySet());
                 String deviceTypeIds = idList.stream().map(String::valueOf)
                         .collect(Collectors.joining(","));
                 params.put("categoryId", deviceTypeIds);
@@ -155,7 +155,7 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
                 params.put("monitorPointName", deviceFilterMD.getValue().point);
             }
             if (deviceFilterMD.getValue().deviceType != null) {
-                List<Integer> idList = new ArrayList<>(deviceFilterMD.getValue().deviceType.keySet());
+                List<Long> idList = new ArrayList<>(deviceFilterMD.getValue().deviceType.keySet());
                 String deviceTypeIds = idList.stream().map(String::valueOf)
                         .collect(Collectors.joining(","));
                 params.put("categoryId", deviceTypeIds);
@@ -212,7 +212,7 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
                         WbBaseBean wbBaseBean = new WbBaseBean();
                         // -1 fails the id > 0 check in getServerData, so picking this entry
                         // removes the customer filter.
-                        wbBaseBean.id = -1;
+                        wbBaseBean.id = -1L;
                         wbBaseBean.name = "全部设备";
                         authCompanyListMD.add(0, wbBaseBean);
                         authCompanyListMD.addAll(listResponse);

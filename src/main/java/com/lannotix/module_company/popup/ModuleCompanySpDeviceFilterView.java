@@ -407,7 +407,7 @@ public class ModuleCompanySpDeviceFilterView extends RelativeLayout {
                         // position.
                         if (StringUtils.isNotEmpty(keySearchName)) {
                             DevicePointBean searchBean = new DevicePointBean();
-                            searchBean.id = -1;
+                            searchBean.id = -1L;
                             searchBean.name = "搜索“" + keySearchName + "″";
                             tempPoint.add(0, searchBean);
                         }
@@ -521,7 +521,7 @@ public class ModuleCompanySpDeviceFilterView extends RelativeLayout {
                         // keySearchName.
                         if (StringUtils.isNotEmpty(name)) {
                             DevicePointBean searchBean = new DevicePointBean();
-                            searchBean.id = -1;
+                            searchBean.id = -1L;
                             searchBean.name = "搜索“" + name + "″";
                             tempPoint.add(0, searchBean);
                         }

@@ -113,7 +113,7 @@ public class ModuleCompanyDeviceDetailFrag extends BaseFragment<ModuleCompanyDev
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ARouter.getInstance().build("/router/gallery")
-                        .withInt("imgList", position)
+                        .withInt("pos", position)
                         .withStringArrayList("imgList", mBaseViewModel.imgStrs.getValue())
                         .navigation();
             }
