@@ -32,7 +32,6 @@ public class ModuleCompanyDetailVM extends BaseViewModel {
         super(application);
     }
 
-    @Override
     public void getData() {
        // Invite mode and my-company mode call different endpoints but post into the same beans.
        if(StringUtils.isNotEmpty(code)){

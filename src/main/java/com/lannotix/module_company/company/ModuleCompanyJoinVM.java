@@ -29,7 +29,6 @@ public class ModuleCompanyJoinVM extends BaseViewModel{
         super(application);
     }
 
-    @Override
     public void getData() {
 
     }

@@ -33,7 +33,6 @@ public class ModuleCompanyVM extends BaseViewModel{
         super(application);
     }
 
-    @Override
     public void getData() {
         Map<String, Object> params = new HashMap<>();
         params.put("cooperateState", 1);//关联状态，1审核通过，已关联
