@@ -3,11 +3,13 @@ package com.lannotix.module_order.order;
 import android.media.MediaPlayer;
 import android.widget.MediaController;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.utils.CommonLogUtils;
 import com.lannotix.module_order.R;
 import com.lannotix.module_order.databinding.ModuleOrderVideoActBinding;
 
+@Route(path = "/video/index")
 public class ModuleOrderVideoAct extends BaseActivity<ModuleOrderVideoActBinding, ModuleOrderVideoVM> {
     @Override
     protected int initLayout() {

@@ -15,5 +15,6 @@ public class ARouter$$Root$$module_order implements IRouteRoot {
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
     routes.put("findorder", ARouter$$Group$$findorder.class);
     routes.put("module_order", ARouter$$Group$$module_order.class);
+    routes.put("video", ARouter$$Group$$video.class);
   }
 }
