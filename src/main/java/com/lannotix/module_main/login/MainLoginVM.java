@@ -131,7 +131,7 @@ public class MainLoginVM extends BaseViewModel {
         map.put("sign", "app");
         map.put("registrationID", BaseConstance.MOB_REGID_ID);
         CommonLogUtils.e("xxxx  = login = "+BaseConstance.MOB_REGID_ID);
-        LoginHelper.doLogin(map, new ProgressObserver<LoginResult>(MainLoginVM.this) {
+        LoginHelper.doLogin((Map)map, new ProgressObserver<LoginResult>(MainLoginVM.this) {
             @Override
             public void onSuccessful(LoginResult loginResult) {
                 if(loginResult.flag == 0){

@@ -55,6 +55,11 @@ public class MainMainAct extends BaseActivity<ModuleMainMainActBinding, MainMain
         return R.layout.module_main_main_act;
     }
 
+    @Override
+    protected String initTitleName() {
+        return null;
+    }
+
     private static final int REQ_CODE_PERMISSION = 1;
 
 
