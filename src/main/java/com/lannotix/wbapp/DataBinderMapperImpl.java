@@ -41,6 +41,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.lannotix.api.DataBinderMapperImpl());
     result.add(new com.lannotix.lib_common.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_main.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_wb.DataBinderMapperImpl());
     return result;
   }
 }
