@@ -43,6 +43,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.lannotix.lib_common.DataBinderMapperImpl());
     result.add(new com.lannotix.module_main.DataBinderMapperImpl());
     result.add(new com.lannotix.module_wb.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_order.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_company.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_accessory.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_setting.DataBinderMapperImpl());
+    result.add(new com.lannotix.module_stat.DataBinderMapperImpl());
     return result;
   }
 }
