@@ -1,0 +1,184 @@
+package com.lannotix;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lannotix.api.RxHttp;
+import com.lannotix.api.config.API;
+import com.lannotix.api.entity.common.LoginResult;
+import com.lannotix.api.entity.login.PermissionBean;
+import com.lannotix.api.util.PreferencesUtil;
+import com.lannotix.lib_common.utils.LiveDataBus;
+import com.lannotix.module_main.utils.LoginHelper;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInServer;
+
+/**
+ * Base of the job tests: the stand-in server runs in-process on a free port and the app reaches it
+ * through the saved server address (J09's setting), as it would on a phone.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class JobTest {
+    protected StandInServer server;
+    protected Application app;
+
+    @Before
+    public void startServer() throws Exception {
+        server = StandInServer.start(0);
+        app = RuntimeEnvironment.getApplication();
+        resetSession();
+        PreferencesUtil.getInstance().saveString(API.SERVER_ADDRESS_KEY, server.address());
+    }
+
+    @After
+    public void stopServer() {
+        server.stop();
+    }
+
+    /** The app keeps its session in statics, and Robolectric keeps statics from test to test. */
+    private void resetSession() throws Exception {
+        API.currentToken = "";
+        API.currentUserName = "";
+        API.currentPassword = "";
+        API.permissionBean = null;
+        API.loginResultUserInfo = null;
+        API.wxLoginBean = null;
+        API.defaultIdentity = 1;
+        API.stringObjectMap.clear();
+        PreferencesUtil.getInstance().cleanCookies();
+        Field bus = LiveDataBus.class.getDeclaredField("bus");
+        bus.setAccessible(true);
+        ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+    }
+
+    /** Signs in as the app does after its login call: token stored, permissions loaded. */
+    protected void signIn(String username) {
+        Map<String, Object> body = new HashMap<>();
+        body.put("username", username);
+        body.put("password", "123456");
+        body.put("sign", "app");
+        LoginResult result = RxHttp.getInstance().getLoginRetrofit(app)
+                .create(com.lannotix.api.ApiCommon.class).login(body).blockingFirst();
+        LoginHelper.setLoginResult(result);
+        Map<String, Object> query = new HashMap<>();
+        query.put("module", "app");
+        PermissionBean permission = RxHttp.getInstance().getApiLogin().getPermission(query).blockingFirst();
+        API.permissionBean = permission;
+        API.defaultIdentity = permission.identity.code == 3 ? 2 : permission.identity.code;
+    }
+
+    protected static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the condition holds (network calls run on RxJava's io threads). */
+    protected static void waitFor(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 500; i++) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        fail("timed out waiting for " + what);
+    }
+
+    /** Creates, starts and resumes an activity as the system would for this intent. */
+    protected <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    protected <T extends Activity> T launch(Class<T> cls) {
+        return launch(cls, new Intent(app, cls));
+    }
+
+    /** The next activity the app asked for, or null. */
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Waits until the app asks for an activity of this class, then opens it as the system would. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T follow(Class<T> cls) {
+        Intent[] found = new Intent[1];
+        waitFor("start of " + cls.getSimpleName(), () -> {
+            Intent intent;
+            while ((intent = nextStarted()) != null) {
+                if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {
+                    found[0] = intent;
+                    return true;
+                }
+            }
+            return false;
+        });
+        return launch(cls, found[0]);
+    }
+
+    /** The first view of this class under root, in layout order. */
+    protected static <V extends View> V find(View root, Class<V> cls) {
+        if (cls.isInstance(root)) {
+            return cls.cast(root);
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                V found = find(((ViewGroup) root).getChildAt(i), cls);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    protected static String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** Texts of the shown TextViews under a view, in layout order. */
+    protected static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+            out.add(((TextView) v).getText().toString());
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                collect(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
