@@ -81,7 +81,8 @@ public class MainTabsJobsTest extends SignedInTest {
 
     @Test
     public void newerBuildIsOfferedAndItsDownloadHandedToTheDownloadManager() {
-        View root = openAndCheck("cuser").getWindow().getDecorView();
+        MainMainAct main = openAndCheck("cuser");
+        View root = main.getWindow().getDecorView();
         waitFor("update pop-up", () -> withText(root, "发现新版本") != null);
         assertTrue(withText(root, "2.0.0") != null && withText(root, "修复若干问题") != null);
         assertTrue(withText(root, "以后再说") != null);
@@ -96,6 +97,16 @@ public class MainTabsJobsTest extends SignedInTest {
         assertTrue(request.getDestination().toString().endsWith(" 2.0.0"));
         assertEquals("开始下载，请关注通知栏下载进度", latestToast());
         assertNull(withText(root, "发现新版本"));
+
+        // a forced build, checked by hand on the "me" tab: no cancel, and the pop-up stays
+        System.setProperty("pgyer.force", "true");
+        tab(main, R.id.main_user);
+        clickRow(root, "检查更新");
+        waitFor("forced pop-up", () -> withText(root, "发现新版本") != null);
+        assertNull(withText(root, "以后再说"));
+        click(root, "立即更新");
+        assertEquals(2, shadowOf(dm).getRequestCount());
+        assertTrue(withText(root, "发现新版本") != null);
     }
 
     @Test

@@ -7,6 +7,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.lannotix.api.ParamMapUtils;
 import com.lannotix.api.RxHttp;
 import com.lannotix.lib_common.ui.LibCommonScanCodeAct;
@@ -55,6 +57,13 @@ public class WbIndexJobsTest extends SignedInTest {
         long msgId = server.withStore(s -> s.noticesOf(1).stream()
                 .filter(n -> n.get("type").getAsLong() == 36).findFirst().get().get("id").getAsLong());
         assertEquals(msgId, started(ModuleMsgDetailAct.class).getLongExtra("msg_id", 0));
+
+        // "more" of the two sections: all orders, the messages
+        RecyclerView sections = root.findViewById(R.id.wb_index_recy);
+        sections.getChildAt(0).findViewById(R.id.wb_index_item_more).performClick();
+        assertEquals(0, started(ModuleOrderPendingAct.class).getIntExtra("wb_type", -1));
+        sections.getChildAt(1).findViewById(R.id.wb_index_item_more).performClick();
+        started(ModuleMsgListAct.class);
 
         clickRow(root, "待办工单");
         assertEquals(1, started(ModuleOrderPendingAct.class).getIntExtra("wb_type", -1));

@@ -242,9 +242,9 @@ public class ModuleMsgIndexFrag extends BaseFragment<ModuleMsgIndexFragBinding, 
                     adapterGrid.notifyDataSetChanged();
                 }
 
-                // total unread count across all notice groups
+                // total unread count across all notice groups (a failed load posts null: 0, as in MainMainAct)
                 int wbMessageBeans1 = 0;
-                for (WbMessageBeanImpl wbBen : wbMessageBeans) {
+                if (wbMessageBeans != null) for (WbMessageBeanImpl wbBen : wbMessageBeans) {
                     wbMessageBeans1 += wbBen.unRead;
                 }
                 // The total is published app-wide; for example, unRead values of 2, 0 and 5 post
