@@ -81,7 +81,7 @@ public abstract class JobTest {
         body.put("password", "123456");
         body.put("sign", "app");
         LoginResult result = RxHttp.getInstance().getLoginRetrofit(app)
-                .create(com.lannotix.api.ApiCommon.class).login(body).blockingFirst();
+                .create(com.lannotix.api.ApiLogin.class).login1(body).blockingFirst();
         LoginHelper.setLoginResult(result);
         Map<String, Object> query = new HashMap<>();
         query.put("module", "app");

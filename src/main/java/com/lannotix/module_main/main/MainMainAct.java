@@ -33,6 +33,7 @@ import com.lannotix.lib_common.service.WbLocationService;
 import com.lannotix.lib_common.utils.CommonLogUtils;
 import com.lannotix.lib_common.utils.LiveDataBus;
 import com.lannotix.lib_common.utils.MMKVUtils;
+import com.lannotix.lib_common.utils.MyLocationUtils;
 import com.lannotix.lib_common.utils.PhoneUtils;
 import com.lannotix.lib_common.utils.ScreenUtils;
 import com.lannotix.lib_common.utils.ToastUtils;
@@ -318,6 +319,7 @@ public class MainMainAct extends BaseActivity<ModuleMainMainActBinding, MainMain
     };
 
     private void connection(){
+        MyLocationUtils.openLocationService();
         bindService(new Intent(CommonApplication.CONTEXT, WbLocationService.class), sc, Context.BIND_AUTO_CREATE);
     }
 
