@@ -1,7 +1,6 @@
 package com.lannotix.module_main;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -53,11 +52,15 @@ public class MainTabsJobsTest extends SignedInTest {
     }
 
     @Before
-    public void newerBuild() throws Exception {
+    public void freshDownloads() throws Exception {
         // DownLoadUtils keeps its first context (and DownloadManager) in a static
         Field instance = DownLoadUtils.class.getDeclaredField("instance");
         instance.setAccessible(true);
         instance.set(null, null);
+    }
+
+    /** The update service (Pgyer stand-in) offers a newer build. */
+    private void newerBuild() {
         System.setProperty("pgyer.versionCode", "999");
         System.setProperty("pgyer.versionName", "2.0.0");
         System.setProperty("pgyer.description", "修复若干问题");
@@ -81,6 +84,7 @@ public class MainTabsJobsTest extends SignedInTest {
 
     @Test
     public void newerBuildIsOfferedAndItsDownloadHandedToTheDownloadManager() {
+        newerBuild();
         MainMainAct main = openAndCheck("cuser");
         View root = main.getWindow().getDecorView();
         waitFor("update pop-up", () -> withText(root, "发现新版本") != null);

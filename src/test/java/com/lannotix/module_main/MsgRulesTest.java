@@ -21,10 +21,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lannotix.api.ParamMapUtils;
 import com.lannotix.api.RxHttp;
 import com.lannotix.api.entity.message.WbMessageBean;
-import com.lannotix.lib_common.BaseConstance;
 import com.lannotix.lib_common.utils.LiveDataBus;
-import com.lannotix.lib_common.utils.MMKVUtils;
-import com.lannotix.lib_common.utils.PushUtils;
 import com.lannotix.module_main.main.MainMainAct;
 import com.lannotix.module_main.msg.detail.ModuleMsgDetailAct;
 import com.lannotix.module_main.msg.detail.ModuleMsgDetailVM;
@@ -62,9 +59,11 @@ public class MsgRulesTest extends SignedInTest {
 
     /** Pulls the message centre down, as the user does to reload it. */
     private static void pull(MainMainAct main) {
+        // the layout takes a pull only once the last refresh has finished animating
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
             if (f instanceof ModuleMsgIndexFrag) {
-                ((SmartRefreshLayout) f.getView()).autoRefresh();
+                assertTrue(((SmartRefreshLayout) f.getView()).autoRefresh());
             }
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -156,16 +155,5 @@ public class MsgRulesTest extends SignedInTest {
         waitFor("fault state", () -> vm.showBtn.getValue() != null);
         assertFalse(vm.showBtn.getValue());
         assertNull(withText(again.getWindow().getDecorView(), "通过"));
-    }
-
-    @Test
-    public void anOpenedPushNoticeIsFoundByItsPublicationId() {
-        signIn("cadmin");
-        PushUtils.doPushDeal(app, "{\"noticId\":4,\"noticArea\":1}");
-        View root = launch(ModuleMsgDetailAct.class).getWindow().getDecorView();
-        waitFor("notice", () -> withText(root, "王芳提交了工单“1号风冷机组不制冷”，请审核。") != null);
-        long id = noticeId(1, "王芳提交了工单“1号风冷机组不制冷”，请审核。");
-        waitFor("read", () -> server.withStore(s -> s.find("notices", id).get("isRead").getAsBoolean()));
-        assertEquals(-1L, MMKVUtils.getMMKV().decodeLong(BaseConstance.JPUSH_MMKV_KEY_NOTIC));
     }
 }

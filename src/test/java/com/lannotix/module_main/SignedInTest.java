@@ -9,34 +9,15 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lannotix.JobTest;
-import com.lannotix.api.ApiLogin;
-import com.lannotix.api.RxHttp;
 import com.lannotix.api.config.API;
 import com.lannotix.lib_common.service.WbLocationService;
 import com.lannotix.module_main.main.MainMainAct;
 import com.lannotix.module_main.utils.LoginHelper;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import org.robolectric.Robolectric;
 
-/** Helpers of the main-shell, home and message tests: sign in as the login screen does, open the tabs. */
+/** Helpers of the main-shell, home and message tests: open the tabs as the app does after login. */
 public abstract class SignedInTest extends JobTest {
-
-    /** As MainLoginVM does: POST login (ApiLogin.login1), then the permission. */
-    @Override
-    protected void signIn(String username) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("username", username);
-        body.put("password", "123456");
-        body.put("sign", "app");
-        LoginHelper.setLoginResult(RxHttp.getInstance().getLoginRetrofit(app).create(ApiLogin.class)
-                .login1(body).blockingFirst());
-        Map<String, Object> query = new HashMap<>();
-        query.put("module", "app");
-        API.permissionBean = RxHttp.getInstance().getApiLogin().getPermission(query).blockingFirst();
-    }
 
     /** Signs in and lets the app open its tabs (LoginHelper.setPermissionInApp opens /main/main/index). */
     protected MainMainAct openMain(String username) {
