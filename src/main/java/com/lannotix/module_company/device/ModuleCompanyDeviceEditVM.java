@@ -115,7 +115,11 @@ public class ModuleCompanyDeviceEditVM extends BaseViewModel {
                                 archives.setValue(new SearchBean(equipment.archives.id, equipment.archives.name));
                                 category.setValue(new SearchBean(equipment.category.id, equipment.category.name));
                                 qrCode.setValue(equipment.getQrNo());
-                                sysNO.setValue(equipment.getSysNo());
+                                // The form's 设备编号 is saved as sn, so it is filled from sn, as
+                                // are brand and model, which the form also saves.
+                                sysNO.setValue(equipment.sn);
+                                brand.setValue(equipment.brand);
+                                model.setValue(equipment.model);
 
                                 // An empty or missing QR number means the device is unbound.
                                 if (StringUtils.isNotEmpty(equipment.getQrNo())) {
@@ -226,6 +230,8 @@ public class ModuleCompanyDeviceEditVM extends BaseViewModel {
         // A size above 1 means at least one real image besides the placeholder. With only the
         // placeholder, picIds is left unset.
         if (imgList.size() > 1) {
+            // Collected afresh on each save, so a retry after a refused save sends each id once.
+            imgLong.clear();
             for (ImageBean imageBean : imgList) {
                 if (imageBean.type != 1) {
                     imgLong.add(imageBean.id);
