@@ -7,26 +7,15 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotix.JobTest;
-import com.lannotix.api.ApiLogin;
-import com.lannotix.api.RxHttp;
-import com.lannotix.api.config.API;
-import com.lannotix.api.entity.common.LoginResult;
-import com.lannotix.api.entity.login.PermissionBean;
 import com.lannotix.lib_common.CommonCompanySpDepartSelUtils;
-import com.lannotix.module_main.utils.LoginHelper;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.Map;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-/**
- * Base of the device and company tests. JobTest.signIn posts to ApiCommon's "app/common/login",
- * which the app never calls (its login screen uses ApiLogin.login1, "login"), so the stand-in
- * server answers 404; this signs in through the app's own call instead.
- */
+/** Base of the device and company tests: helpers to reach list rows, pop-ups and bindings. */
 public abstract class CompanyJobTest extends JobTest {
 
     @Before
@@ -35,21 +24,6 @@ public abstract class CompanyJobTest extends JobTest {
         Field ins = CommonCompanySpDepartSelUtils.class.getDeclaredField("ins");
         ins.setAccessible(true);
         ins.set(null, null);
-    }
-
-    @Override
-    protected void signIn(String username) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("username", username);
-        body.put("password", "123456");
-        body.put("sign", "app");
-        LoginResult result = RxHttp.getInstance().getLoginRetrofit(app).create(ApiLogin.class).login1(body).blockingFirst();
-        LoginHelper.setLoginResult(result);
-        Map<String, Object> query = new HashMap<>();
-        query.put("module", "app");
-        PermissionBean permission = RxHttp.getInstance().getApiLogin().getPermission(query).blockingFirst();
-        API.permissionBean = permission;
-        API.defaultIdentity = permission.identity.code == 3 ? 2 : permission.identity.code;
     }
 
     private final Map<View, Long> tapped = new java.util.WeakHashMap<>();
@@ -67,7 +41,7 @@ public abstract class CompanyJobTest extends JobTest {
 
     @SuppressWarnings("unchecked")
     static <T> T binding(Object host) throws Exception {
-        java.lang.reflect.Field f = com.lannotix.lib_common.BaseActivity.class.getDeclaredField("mBinding");
+        Field f = com.lannotix.lib_common.BaseActivity.class.getDeclaredField("mBinding");
         f.setAccessible(true);
         return (T) f.get(host);
     }
