@@ -311,6 +311,14 @@ public final class StandInServer {
         }
     }
 
+    /** Moves the last SMS code sent to a phone back in time by this much (to let it expire). */
+    public void ageLastSms(String phone, long millis) {
+        synchronized (store) {
+            JsonObject sms = store.lastSms(phone);
+            sms.addProperty("time", J.l(sms, "time") - millis);
+        }
+    }
+
     /** The answer of an image captcha handed out by GET code. */
     public String captchaAnswer(String codeId) {
         synchronized (store) {

@@ -53,8 +53,12 @@ public class SignInJobsTest extends SignInTestSupport {
         // a new process: only what MMKV keeps survives
         API.currentToken = "";
         API.permissionBean = null;
-        launch(SplashActivity.class);
-        later(1);
+        SplashActivity splash = launch(SplashActivity.class);
+        // its one-second countdown, then the token check
+        waitFor("the splash to close", () -> {
+            later(1);
+            return splash.isFinishing();
+        });
     }
 
     @Test

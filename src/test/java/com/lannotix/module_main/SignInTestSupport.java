@@ -1,10 +1,12 @@
 package com.lannotix.module_main;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -140,7 +142,13 @@ abstract class SignInTestSupport extends JobTest {
         args.bundle = bundle;
         args.launchMode = 1;
         assertTrue(MMessageActV2.send(app, args));
-        return follow(WXEntryActivity.class);
+        Intent intent = nextStarted();
+        assertEquals(WXEntryActivity.class.getName(), intent.getComponent().getClassName());
+        // it hands the answer on and finishes in onCreate, so Android takes it no further
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, intent).create().get();
+        assertTrue(entry.isFinishing());
+        idle();
+        return entry;
     }
 
     protected WXEntryActivity wechatAnswers(String code) {
