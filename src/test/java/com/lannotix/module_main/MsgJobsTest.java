@@ -2,7 +2,6 @@ package com.lannotix.module_main;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Color;
@@ -33,7 +32,7 @@ public class MsgJobsTest extends SignedInTest {
                 .filter(n -> title.equals(n.get("title").getAsString())).findFirst().get());
     }
 
-    /** The unread count a group tile of the message centre shows ("" when hidden). */
+    /** The unread count a group tile of the message centre shows ("" when hidden, null before the tiles load). */
     static String unreadTile(View root, String group) {
         RecyclerView grid = root.findViewById(R.id.msgSysRecy);
         for (int i = 0; i < grid.getChildCount(); i++) {
@@ -43,7 +42,7 @@ public class MsgJobsTest extends SignedInTest {
                 return shown.size() > 1 ? shown.get(0) : "";
             }
         }
-        throw new AssertionError("no tile " + group);
+        return null;
     }
 
     static MainMainAct messageTab(MainMainAct main) {
@@ -57,7 +56,7 @@ public class MsgJobsTest extends SignedInTest {
         MainMainAct main = messageTab(openMain("cadmin"));
         View root = main.getWindow().getDecorView();
         waitFor("latest messages", () -> withText(root, "系统将于本周六22:00进行升级维护，预计持续2小时，请提前保存工作。") != null);
-        assertEquals("2", unreadTile(root, "系统通知"));
+        waitFor("groups", () -> "2".equals(unreadTile(root, "系统通知")));
         assertEquals("", unreadTile(root, "私信"));
         assertEquals("2", unreadTile(root, "工单处理"));
         BottomNavigationView nav = find(root, BottomNavigationView.class);
@@ -65,7 +64,7 @@ public class MsgJobsTest extends SignedInTest {
 
         click(root, "全部已读");
         waitFor("read all", () -> unreadOnServer(1) == 0);
-        waitFor("tiles cleared", () -> unreadTile(root, "系统通知").isEmpty() && unreadTile(root, "工单处理").isEmpty());
+        waitFor("tiles cleared", () -> "".equals(unreadTile(root, "系统通知")) && "".equals(unreadTile(root, "工单处理")));
         assertEquals(Color.TRANSPARENT, nav.getBadge(R.id.main_message).getBackgroundColor());
     }
 
@@ -82,8 +81,8 @@ public class MsgJobsTest extends SignedInTest {
         // one read message of the group: only the two unread stay under "unread only"
         server.withStore(s -> { notice(1, "工单待验收").addProperty("isRead", true); return null; });
         click(root, "仅查看未读消息");
-        waitFor("unread only", () -> withText(root, "查看全部消息") != null && withText(root, "工单待验收") == null);
-        assertTrue(withText(root, "工单待审核") != null);
+        waitFor("unread only", () -> withText(root, "查看全部消息") != null && withText(root, "工单待验收") == null
+                && withText(root, "工单待审核") != null);
         afterThrottle();
         click(root, "查看全部消息");
         waitFor("all again", () -> withText(root, "工单待验收") != null);

@@ -78,15 +78,15 @@ public class MsgRulesTest extends SignedInTest {
     public void unreadCountsAfterReadAllANewNoticeAndReadingIt() {
         MainMainAct main = MsgJobsTest.messageTab(openMain("cadmin"));
         View root = main.getWindow().getDecorView();
-        waitFor("tiles", () -> MsgJobsTest.unreadTile(root, "系统通知").equals("2"));
+        waitFor("tiles", () -> "2".equals(MsgJobsTest.unreadTile(root, "系统通知")));
         click(root, "全部已读");
-        waitFor("all read", () -> MsgJobsTest.unreadTile(root, "工单处理").isEmpty() && badge(main, Color.TRANSPARENT));
+        waitFor("all read", () -> "".equals(MsgJobsTest.unreadTile(root, "工单处理")) && badge(main, Color.TRANSPARENT));
 
         // a new notice counts again once the push reloads the centre
         proposeFault("风扇异响");
         LiveDataBus.get().with("mmkv.key.MMKV_MSG_NOCITE").setValue(true);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        waitFor("one unread", () -> MsgJobsTest.unreadTile(root, "系统通知").equals("1") && badge(main, Color.RED));
+        waitFor("one unread", () -> "1".equals(MsgJobsTest.unreadTile(root, "系统通知")) && badge(main, Color.RED));
         assertEquals("", MsgJobsTest.unreadTile(root, "工单处理"));
 
         // reading it (its detail) leaves none after the next pull
@@ -95,7 +95,7 @@ public class MsgRulesTest extends SignedInTest {
         long id = noticeId(1, "张伟申请新增故障类型“风扇异响”（空调机组），请审核。");
         waitFor("read on the server", () -> server.withStore(s -> s.find("notices", id).get("isRead").getAsBoolean()));
         pull(main);
-        waitFor("none unread", () -> MsgJobsTest.unreadTile(root, "系统通知").isEmpty() && badge(main, Color.TRANSPARENT));
+        waitFor("none unread", () -> "".equals(MsgJobsTest.unreadTile(root, "系统通知")) && badge(main, Color.TRANSPARENT));
     }
 
     @Test
@@ -125,7 +125,7 @@ public class MsgRulesTest extends SignedInTest {
     public void messageCentreKeepsRunningWhenTheServerIsGone() {
         MainMainAct main = MsgJobsTest.messageTab(openMain("cadmin"));
         View root = main.getWindow().getDecorView();
-        waitFor("tiles", () -> MsgJobsTest.unreadTile(root, "系统通知").equals("2"));
+        waitFor("tiles", () -> "2".equals(MsgJobsTest.unreadTile(root, "系统通知")));
         List<Throwable> crashes = new ArrayList<>();
         RxJavaPlugins.setErrorHandler(crashes::add);
         try {

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,8 +37,8 @@ public class WbIndexJobsTest extends SignedInTest {
         View root = main.getWindow().getDecorView();
         waitFor("home", () -> withText(root, "最新消息") != null && withText(root, "工单待验收") != null);
         assertEquals(true, withText(root, "华东制药有限公司") != null && withText(root, "需求方") != null);
-        View todo = root.findViewById(R.id.tv12);
-        assertEquals("3", ((android.widget.TextView) todo).getText().toString());
+        TextView todo = root.findViewById(R.id.tv12);
+        waitFor("to-do count", () -> todo.getVisibility() == View.VISIBLE && "3".equals(todo.getText().toString()));
 
         // the reviewer rejects order 1; the app's refresh event reloads the home list
         Map<String, Object> reject = new HashMap<>();
