@@ -448,7 +448,14 @@ final class OrderApi {
             v.addProperty("actionDate", J.l(last, "addTime"));
         }
         Long surplus = surplusSeconds(s, o);
-        if (surplus != null) v.addProperty("surplusSeconds", surplus);
+        if (surplus != null) {
+            // the time limit as the order's detail rows (DetailsBean); the app counts down the least
+            JsonArray details = new JsonArray();
+            details.add(J.o("name", commonName(s, "workOrderType", type) + "时限", "showTxt", "ETA", "sysNo", orderNo(o),
+                    "seconds", J.l(commonItem(s, "workOrderType", type), "hours") * 3600, "surplusSeconds", surplus));
+            v.add("details", details);
+            v.addProperty("surplusSeconds", surplus);
+        }
         return v;
     }
 
@@ -1125,7 +1132,7 @@ final class OrderApi {
             JsonObject role = u == null ? null : s.find("roles", J.longs(u, "roleIds").isEmpty() ? 0 : J.longs(u, "roleIds").get(0));
             long audit = J.l(a, "auditState");
             out.add(0, J.o("id", J.l(a, "id"), "seq", ++seq, "bizId", J.l(o, "id"), "addTime", J.l(a, "addTime"),
-                    "name", J.s(a, "remark"), "remark", J.s(a, "remark"), "remark2", J.s(a, "remark2"),
+                    "name", J.s(a, "remark"), "remark2", J.s(a, "remark2"),
                     "addRealName", u == null ? "" : J.s(u, "realName"), "addUserName", u == null ? "" : J.s(u, "username"),
                     "addOrgName", u == null ? "" : s.orgName(J.l(u, "orgId")),
                     "actionRole", role == null ? null : J.code(J.l(role, "id"), J.s(role, "name")),
@@ -1145,7 +1152,7 @@ final class OrderApi {
                 JsonObject kn = s.find("knowledge", k);
                 if (kn != null) knowledges.add(J.o("id", k, "name", J.s(kn, "title"), "title", J.s(kn, "title")));
             }
-            out.add(J.o("id", J.l(w, "id"), "name", J.s(w, "hintTitle"),
+            out.add(J.o("id", J.l(w, "id"), "name", J.s(w, "typeName"), "title", J.s(w, "typeName"),
                     "warnRulesType", J.code(J.l(w, "type"), J.s(w, "typeName")),
                     "warnTemplate", J.o("id", J.l(w, "id"), "hintTitle", J.s(w, "hintTitle"), "content", J.s(w, "content"),
                             "name", J.s(w, "hintTitle"), "knowledges", knowledges, "hasKnowledge", knowledges.size() > 0)));

@@ -314,7 +314,7 @@ public class ModuleOrderDetailInfoVM extends BaseViewModel {
     }
 
     /**
-     * Unlike doAudit, allocType 1 sends a single allocUserId taken from fixerOrContact. Types
+     * As in doAudit, allocType 1 sends the fixers picked in the list (fixerOrContacts). Types
      * other than 1 and 2 require both serviceOrCompany and the fixerOrContacts map, and send both.
      */
     public void doModifyOrder() {
@@ -325,11 +325,11 @@ public class ModuleOrderDetailInfoVM extends BaseViewModel {
         Map<String, Object> body = new HashMap<>();
         body.put("allocType", sendOrderType.getValue().id);
         if (sendOrderType.getValue().id == 1L) {
-            if (fixerOrContact.getValue() == null) {
+            if (fixerOrContacts.getValue() == null) {
                 ToastUtils.showLong(getApplication().getString(R.string.lib_common_order_fixer));
                 return;
             }
-            body.put("allocUserId", fixerOrContact.getValue().id);
+            body.put("allocUserId", new ArrayList<>(fixerOrContacts.getValue().keySet()));
         } else if (sendOrderType.getValue().id == 2L) {
             if (serviceOrCompany.getValue() == null) {
                 ToastUtils.showLong(getApplication().getString(R.string.lib_common_order_company));
