@@ -51,7 +51,7 @@ public class OrderDetailJobsTest extends OrderDetailTestBase {
         pick("刘洋");
         confirmPicks();
         click(root, "接单");
-        waitFor("dispatch to the repairer", () -> state(id) == 6);
+        waitFor("dispatch to the repairer, shown", () -> act.getDetail().state.code == 6);
 
         signIn("srepair");
         ModuleOrderDetailAct act2 = open(id);

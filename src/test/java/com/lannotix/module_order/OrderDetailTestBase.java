@@ -15,12 +15,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.lannotix.JobTest;
-import com.lannotix.api.ApiLogin;
 import com.lannotix.api.RxHttp;
-import com.lannotix.api.config.API;
-import com.lannotix.api.entity.login.PermissionBean;
 import com.lannotix.api.entity.order.SearchBean;
-import com.lannotix.module_main.utils.LoginHelper;
 import com.lannotix.module_order.order.ModuleOrderDetailAct;
 
 import java.util.ArrayList;
@@ -29,23 +25,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
 /** Helpers of the order-detail tests (J35-J37, J39, J41): orders reported through the server, the detail screen, its pop-ups. */
 public abstract class OrderDetailTestBase extends JobTest {
-
-    /** Signs in through the login the app calls (POST login, as LoginHelper does). */
-    @Override
-    protected void signIn(String username) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("username", username);
-        body.put("password", "123456");
-        body.put("sign", "app");
-        LoginHelper.setLoginResult(RxHttp.getInstance().getLoginRetrofit(app).create(ApiLogin.class).login1(body).blockingFirst());
-        Map<String, Object> query = new HashMap<>();
-        query.put("module", "app");
-        PermissionBean permission = RxHttp.getInstance().getApiLogin().getPermission(query).blockingFirst();
-        API.permissionBean = permission;
-        API.defaultIdentity = permission.identity.code == 3 ? 2 : permission.identity.code;
-    }
 
     /** cuser reports an air-conditioner fault in project 1 (workOrder/save) with the dispatch given. */
     protected long report(Object... alloc) {
@@ -97,10 +81,22 @@ public abstract class OrderDetailTestBase extends JobTest {
         return order(id).get("state").getAsLong();
     }
 
-    /** Opens the order's detail as the signed-in user and waits for its tabs. */
+    private final List<ActivityController<ModuleOrderDetailAct>> opened = new ArrayList<>();
+
+    /**
+     * Opens the order's detail as the signed-in user and waits for its tabs. As the system does, the
+     * screens opened before are stopped under it, and destroyed when they have finished.
+     */
     protected ModuleOrderDetailAct open(long id) {
-        ModuleOrderDetailAct act = launch(ModuleOrderDetailAct.class,
-                new Intent(app, ModuleOrderDetailAct.class).putExtra("order_ID", id));
+        for (ActivityController<ModuleOrderDetailAct> earlier : opened) {
+            earlier.pause().stop();
+            if (earlier.get().isFinishing()) earlier.destroy();
+        }
+        opened.clear();
+        ActivityController<ModuleOrderDetailAct> controller = Robolectric.buildActivity(ModuleOrderDetailAct.class,
+                new Intent(app, ModuleOrderDetailAct.class).putExtra("order_ID", id)).setup();
+        opened.add(controller);
+        ModuleOrderDetailAct act = controller.get();
         waitFor("the detail of order " + id, () -> act.getDetail() != null && tabs(act).length() > 0);
         return act;
     }

@@ -145,15 +145,17 @@ public class ModuleOrderDetailVM extends BaseViewModel {
     }
 
     /**
-     * Resets tabs and stops the previous ticker before reloading. Without releaseTimer a second
+     * Resets tabs and stops the previous ticker before reloading. The tabs start new lists: the
+     * shown pager's adapter keeps the old ones until initPage replaces it, since a list emptied under
+     * it makes the pager throw on its next measure. Without releaseTimer a second
      * interval would run, and surplusSecondsTemp would drop by two each second.
      */
     public void getData() {
         if (titles != null) {
-            titles.clear();
+            titles = new ArrayList<>();
         }
         if (fragments != null) {
-            fragments.clear();
+            fragments = new ArrayList<>();
         }
         releaseTimer();
         RxHttp.getInstance().getApiOrder().getOrderDetail(orderId)
