@@ -13,6 +13,21 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.haibin.calendarview.CalendarView;
+import com.lannotix.api.entity.company.AccessoryBean;
+import com.lannotix.api.entity.company.Warehouse;
+import com.lannotix.api.entity.fix.OrderAllocType;
+import com.lannotix.api.entity.order.DetailsBean;
+import com.lannotix.lib_common.view.FullPop;
+import com.lannotix.lib_common.view.LoginPopup;
+import com.lannotix.module_accessory.accessoryPop.AccessSpecHasIDPop;
+import com.lannotix.module_accessory.accessoryPop.AccessoryNavPop;
+import com.lannotix.module_main.popview.CustomPopup;
+import com.lannotix.module_order.pop.ModuleOrderStatePop;
+import com.lannotix.module_order.pop.ModuleOrderTimeOutPop;
+import com.lxj.xpopup.XPopup;
+import com.lxj.xpopup.core.BasePopupView;
+import java.util.ArrayList;
+import java.util.Arrays;
 import com.lannotix.JobTest;
 import com.lannotix.lib_common.provider.IOrderProvider;
 import com.lannotix.lib_common.utils.FileUtil;
@@ -28,7 +43,7 @@ import com.wuhenzhizao.titlebar.widget.CommonTitleBar;
 
 import org.junit.Test;
 
-/** J71-J73 and the other screens that nothing opens: they still open and do what their code does. */
+/** J71-J73 and the other screens and pop-ups that nothing opens: they still open and do what their code does. */
 public class UncalledScreensTest extends JobTest {
 
     @Test
@@ -70,5 +85,37 @@ public class UncalledScreensTest extends JobTest {
         }
         ARouter.init(app);
         assertNotNull(ARouter.getInstance().navigation(IOrderProvider.class).getOrderFragment());
+    }
+
+    @Test
+    public void popupsWithoutCallerShow() {
+        signIn("srepair");
+        ModuleOrderDayAct host = launch(ModuleOrderDayAct.class);
+        OrderAllocType state = new OrderAllocType();
+        state.name = "维修中";
+        int[] picked = {-1};
+        DetailsBean limit = new DetailsBean();
+        limit.showTxt = "到场时限";
+        limit.surplusSeconds = 600L;
+        AccessoryBean part = new AccessoryBean();
+        part.id = 1L;
+        part.name = "交流接触器";
+        part.warehouse = new Warehouse();
+        part.warehouse.id = 1L;
+        BasePopupView[] popups = {new LoginPopup(host), new FullPop(host), new CustomPopup(host),
+                new ModuleOrderStatePop(host, new ArrayList<>(Arrays.asList(state)), p -> picked[0] = p, false),
+                new ModuleOrderTimeOutPop(host, false, System.currentTimeMillis(), Arrays.asList(limit)),
+                new AccessoryNavPop(host, AccessoryNavPop.ACCESSORY_NAV_POP_TYPE_WAREHOUSE, null, (c, s, w) -> { }),
+                new AccessSpecHasIDPop(host, part)};
+        for (BasePopupView popup : popups) {
+            new XPopup.Builder(host).asCustom(popup).show();
+            idle();
+            assertTrue(popup.getClass().getSimpleName(), popup.isAttachedToWindow());
+        }
+        waitFor("the state chip", () -> texts(popups[3]).contains("维修中"));
+        ((RecyclerView) popups[3].findViewById(R.id.orderRecyCommon)).getChildAt(0).performClick();
+        assertEquals(0, picked[0]);
+        assertTrue(texts(popups[4]).contains("到场时限"));
+        assertTrue(texts(popups[6]).contains("交流接触器"));
     }
 }
