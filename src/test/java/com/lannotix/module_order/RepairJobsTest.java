@@ -76,14 +76,14 @@ public class RepairJobsTest extends RepairTestSupport {
         click(form, "等待配件");
         ((EditText) form.findViewById(R.id.edit3)).setText("轴承缺货");
         click(form, "提交");
-        waitFor("pause", () -> order(3).get("isStop").getAsBoolean());
+        waitFor("pause", () -> paused(3));
         assertTrue(pause.isFinishing());
         shadowOf(act).receiveResult(shadowOf(act).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
 
         ModuleOrderDetailFixInfoFrag paused = tab(act, ModuleOrderDetailFixInfoFrag.class, frag);
         assertEquals(View.GONE, paused.getView().findViewById(R.id.fixInfoBtnPause).getVisibility());
         click(paused.getView(), "继续维保");
-        waitFor("resume", () -> !order(3).get("isStop").getAsBoolean());
+        waitFor("resume", () -> !paused(3));
     }
 
     @Test

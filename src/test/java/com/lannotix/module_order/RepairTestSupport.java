@@ -11,19 +11,23 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.lannotix.JobTest;
+import com.lannotix.lib_common.vm.ShopCarBaseData;
+import com.lannotix.module_order.order.ModuleOrderDetailAct;
+import com.lxj.xpopup.core.BasePopupView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
-import com.lxj.xpopup.core.BasePopupView;
-import com.lannotix.module_order.order.ModuleOrderDetailAct;
+
+import org.junit.Before;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -32,6 +36,12 @@ import java.time.Duration;
 
 /** Helpers of the repair-side job and rule tests: the order detail, its tabs, clicks by text. */
 public abstract class RepairTestSupport extends JobTest {
+
+    @Before
+    public void emptyCart() {
+        // the parts cart is a static singleton of the app, which Robolectric keeps between tests
+        ShopCarBaseData.clearCar();
+    }
 
     /** Opens an order's detail screen as the app does (route extra order_ID) and waits for its tabs. */
     protected ModuleOrderDetailAct openOrder(long id) {
@@ -73,6 +83,27 @@ public abstract class RepairTestSupport extends JobTest {
         return cls.cast(found[0]);
     }
 
+    /** The resumed fragment of this class in an activity, once its view exists. */
+    protected static <F extends Fragment> F fragmentOf(FragmentActivity act, Class<F> cls) {
+        Fragment[] found = new Fragment[1];
+        waitFor(cls.getSimpleName(), () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Fragment f : act.getSupportFragmentManager().getFragments()) {
+                if (cls.isInstance(f) && f.getView() != null && f.isResumed()) {
+                    found[0] = f;
+                }
+            }
+            return found[0] != null;
+        });
+        return cls.cast(found[0]);
+    }
+
+    /** Lets the app's one-second guard against repeated clicks (MyOnclickObserver) pass, as a user would. */
+    protected static void pauseBeforeClickingAgain() {
+        long until = System.currentTimeMillis() + 1100;
+        waitFor("a second", () -> System.currentTimeMillis() > until);
+    }
+
     /** Clicks the shown view with this text (or its nearest clickable parent). */
     protected static void click(View root, String text) {
         View v = withText(root, text);
@@ -108,13 +139,33 @@ public abstract class RepairTestSupport extends JobTest {
     /** Clicks the item at a position of a list, once the list shows it. */
     protected static void clickItem(RecyclerView list, int position) {
         waitFor("item " + position, () -> {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
-            list.layout(0, 0, 1080, list.getMeasuredHeight());
+            layOut(list);
             return list.findViewHolderForAdapterPosition(position) != null;
         });
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         idle();
+    }
+
+    /** The shown row of a list with a text that contains this one, once the list shows it. */
+    protected static View row(RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitFor("row " + text, () -> {
+            layOut(list);
+            for (int i = 0; i < list.getChildCount(); i++) {
+                if (texts(list.getChildAt(i)).stream().anyMatch(t -> t.contains(text))) {
+                    found[0] = list.getChildAt(i);
+                }
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Lays a list out in full height, as a scrolling parent would, so that every row is bound. */
+    private static void layOut(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
     }
 
     /** The popup shown last over the activity's content. */
@@ -147,6 +198,11 @@ public abstract class RepairTestSupport extends JobTest {
 
     protected long state(long id) {
         return order(id).get("state").getAsLong();
+    }
+
+    protected boolean paused(long id) {
+        JsonObject o = order(id);
+        return o.has("isStop") && o.get("isStop").getAsBoolean();
     }
 
     /** A small file in the app's cache directory, as a picked photo or video would be. */
