@@ -125,7 +125,7 @@ public class ModuleSettingKnowledgeListVM extends BaseViewModel {
             return;
         }
         String search = MMKV.defaultMMKV().decodeString("search_his");
-        if (search == null) {
+        if (!StringUtils.isNotEmpty(search)) {
             MMKV.defaultMMKV().encode("search_his", title);
         } else {
             search += "," + title;
