@@ -21,13 +21,8 @@ import com.google.gson.JsonObject;
 import com.jzxiang.pickerview.TimePickerDialog;
 
 import com.lannotix.JobTest;
-import com.lannotix.api.ApiLogin;
-import com.lannotix.api.RxHttp;
-import com.lannotix.api.config.API;
-import com.lannotix.api.entity.login.PermissionBean;
 import com.lannotix.lib_common.service.WbLocationService;
 import com.lannotix.module_main.main.MainMainAct;
-import com.lannotix.module_main.utils.LoginHelper;
 
 import org.robolectric.Robolectric;
 
@@ -36,32 +31,12 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
 
-/**
- * Base of the "me", knowledge-base and statistics tests. JobTest.signIn posts to ApiCommon's
- * "app/common/login", which the app never calls (its login screen uses ApiLogin.login1, "login"),
- * so this signs in through the app's own call.
- */
+/** Base of the "me", knowledge-base and statistics tests: the main screen on a tab, taps, pickers, server rows. */
 public abstract class SettingJobTest extends JobTest {
-
-    @Override
-    protected void signIn(String username) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("username", username);
-        body.put("password", "123456");
-        body.put("sign", "app");
-        LoginHelper.setLoginResult(RxHttp.getInstance().getLoginRetrofit(app).create(ApiLogin.class).login1(body).blockingFirst());
-        Map<String, Object> query = new HashMap<>();
-        query.put("module", "app");
-        PermissionBean permission = RxHttp.getInstance().getApiLogin().getPermission(query).blockingFirst();
-        API.permissionBean = permission;
-        API.defaultIdentity = permission.identity.code == 3 ? 2 : permission.identity.code;
-    }
 
     /** Signs in and opens the main screen on the bottom tab with this menu id. */
     protected MainMainAct mainTab(String user, int tabId) {
