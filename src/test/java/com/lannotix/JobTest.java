@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import standin.StandInServer;
@@ -44,6 +45,11 @@ import standin.StandInServer;
 public abstract class JobTest {
     protected StandInServer server;
     protected Application app;
+    /**
+     * The screens a test opened: closed at its end, since the main looper stays from test to test
+     * and answers still on their way would otherwise reach them during the next test.
+     */
+    private final List<ActivityController<?>> screens = new ArrayList<>();
 
     @Before
     public void startServer() throws Exception {
@@ -55,6 +61,12 @@ public abstract class JobTest {
 
     @After
     public void stopServer() {
+        for (int i = screens.size() - 1; i >= 0; i--) {
+            if (!screens.get(i).get().isDestroyed()) {
+                screens.get(i).close();
+            }
+        }
+        idle();
         server.stop();
     }
 
@@ -112,7 +124,13 @@ public abstract class JobTest {
 
     /** Creates, starts and resumes an activity as the system would for this intent. */
     protected <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return keep(Robolectric.buildActivity(cls, intent).setup()).get();
+    }
+
+    /** Closes this screen at the end of the test. */
+    protected <T extends Activity> ActivityController<T> keep(ActivityController<T> screen) {
+        screens.add(screen);
+        return screen;
     }
 
     protected <T extends Activity> T launch(Class<T> cls) {

@@ -82,7 +82,7 @@ public class DeviceRulesTest extends CompanyJobTest {
         ModuleCompanyDeviceEditActBinding b = binding(edit);
         assertEquals("QR0999", b.edt10.getText().toString());
         // required fields first
-        b.btnSubmit.performClick();
+        tap(b.btnSubmit);
         assertEquals("请选择关联项目", latestToast());
         b.tv11.setText("消防水泵");
         b.tv21.performClick();

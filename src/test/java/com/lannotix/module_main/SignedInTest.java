@@ -2,7 +2,6 @@ package com.lannotix.module_main;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
@@ -15,36 +14,10 @@ import com.lannotix.lib_common.service.WbLocationService;
 import com.lannotix.module_main.main.MainMainAct;
 import com.lannotix.module_main.utils.LoginHelper;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import org.junit.After;
 import org.robolectric.Robolectric;
-import org.robolectric.android.controller.ActivityController;
 
 /** Helpers of the main-shell, home and message tests: open the tabs as the app does after login. */
 public abstract class SignedInTest extends JobTest {
-    private final List<ActivityController<?>> opened = new ArrayList<>();
-
-    @Override
-    protected <T extends Activity> T launch(Class<T> cls, Intent intent) {
-        ActivityController<T> controller = Robolectric.buildActivity(cls, intent).setup();
-        opened.add(controller);
-        return controller.get();
-    }
-
-    /**
-     * The screens of a test are closed at its end: the main looper stays from test to test, and
-     * answers still on their way would reach them during the next test.
-     */
-    @After
-    public void closeScreens() {
-        for (int i = opened.size() - 1; i >= 0; i--) {
-            opened.get(i).pause().stop().destroy();
-        }
-        idle();
-    }
-
     /** Signs in and lets the app open its tabs (LoginHelper.setPermissionInApp opens /main/main/index). */
     protected MainMainAct openMain(String username) {
         signIn(username);

@@ -95,7 +95,7 @@ public abstract class OrderDetailTestBase extends JobTest {
         opened.clear();
         ActivityController<ModuleOrderDetailAct> controller = Robolectric.buildActivity(ModuleOrderDetailAct.class,
                 new Intent(app, ModuleOrderDetailAct.class).putExtra("order_ID", id)).setup();
-        opened.add(controller);
+        opened.add(keep(controller));
         ModuleOrderDetailAct act = controller.get();
         waitFor("the detail of order " + id, () -> act.getDetail() != null && tabs(act).length() > 0);
         return act;
