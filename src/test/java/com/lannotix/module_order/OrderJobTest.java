@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.PopupWindow;
@@ -22,6 +23,8 @@ import com.lannotix.api.entity.login.PermissionBean;
 import com.lannotix.module_main.utils.LoginHelper;
 import com.lannotix.module_order.pending.ModuleOrderPendingAct;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -66,6 +69,24 @@ public abstract class OrderJobTest extends JobTest {
     /** The order's state as the server stored it. */
     protected long state(long order) {
         return server.withStore(s -> s.order(order).get("state").getAsLong());
+    }
+
+    /** Opens a picker from its form field and picks the item that shows this text. */
+    protected void pick(View field, String item) {
+        field.performClick();
+        idle();
+        waitFor("the choice " + item, () -> item(popup(), item) != null);
+        clickItem(popup(), item);
+    }
+
+    /** A small picture in the app's cache, as the album would hand one on. */
+    protected File photo(String name) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     protected static View screen(Activity activity) {
