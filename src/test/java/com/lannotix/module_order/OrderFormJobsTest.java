@@ -242,7 +242,7 @@ public class OrderFormJobsTest extends OrderJobTest {
         ModuleOrderCameraAct camera = follow(ModuleOrderCameraAct.class);
         ModuleOrderCameraActBinding cb = binding(camera);
         cb.cameraCapturebtn.performClick();
-        waitFor("a second of recording", () -> cb.tv1.getText().toString().endsWith("01"));
+        waitFor("two seconds of recording", () -> cb.tv1.getText().toString().endsWith("02"));
         cb.cameraCapturebtn.performClick();
         // the camera sets its result from a pool thread
         waitFor("the saved video", camera::isFinishing);
