@@ -57,7 +57,7 @@ public class OrderFormJobsTest extends OrderJobTest {
 
     @Test
     public void customerReportsARepairOrder() throws Exception {
-        login("cuser");
+        signIn("cuser");
         ModuleOrderFixAct act = launch(ModuleOrderFixAct.class);
         ModuleOrderFixIndexBinding b = binding(act);
         b.et1.setText("2号风冷机组不制冷");
@@ -92,7 +92,7 @@ public class OrderFormJobsTest extends OrderJobTest {
 
     @Test
     public void providerStartsAnOrderForSeveralDevices() {
-        login("sadmin");
+        signIn("sadmin");
         OrderEquipment selection = new OrderEquipment();
         selection.selectList = new ArrayList<>(List.of(device("QR0001"), device("QR0006")));
         selection.fixSourceType = 999;
@@ -114,7 +114,7 @@ public class OrderFormJobsTest extends OrderJobTest {
 
     @Test
     public void providerProposesANewFaultType() {
-        login("sadmin");
+        signIn("sadmin");
         ARouter.getInstance().navigation(IOrderProvider.class).goToFix(device("QR0001"));
         ModuleOrderServiceFixAct act = follow(ModuleOrderServiceFixAct.class);
         ModuleOrderFixServiceActBinding b = binding(act);
@@ -139,7 +139,7 @@ public class OrderFormJobsTest extends OrderJobTest {
 
     @Test
     public void contactAndAddressEntryIsAddedEditedAndDeleted() {
-        login("cuser");
+        signIn("cuser");
         ModuleOrderAddUserAct add = launch(ModuleOrderAddUserAct.class);
         ModuleOrderAddFixLocationBinding b = binding(add);
         b.et1.setText("赵六");
@@ -180,7 +180,7 @@ public class OrderFormJobsTest extends OrderJobTest {
 
     @Test
     public void serviceContactIsAddedEditedAndDeleted() {
-        login("cadmin");
+        signIn("cadmin");
         // the form keeps the chosen service company
         MMKVUtils.getMMKV().encode("companyID", 2L);
         MMKVUtils.getMMKV().encode("companyName", "蓝天电梯维保公司");
@@ -218,7 +218,7 @@ public class OrderFormJobsTest extends OrderJobTest {
 
     @Test
     public void addressPickedOnTheMapReachesTheForm() {
-        login("cuser");
+        signIn("cuser");
         ModuleOrderFixAct form = launch(ModuleOrderFixAct.class);
         ModuleOrderFixIndexBinding b = binding(form);
         b.iv6.performClick();
@@ -235,7 +235,7 @@ public class OrderFormJobsTest extends OrderJobTest {
 
     @Test
     public void recordedVideoIsUploadedFromTheForm() {
-        login("cuser");
+        signIn("cuser");
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
         ModuleOrderFixAct form = launch(ModuleOrderFixAct.class);
         ((ModuleOrderFixIndexBinding) binding(form)).recy88.getChildAt(0).performClick();

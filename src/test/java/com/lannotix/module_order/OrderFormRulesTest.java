@@ -47,7 +47,7 @@ public class OrderFormRulesTest extends OrderJobTest {
 
     @Test
     public void theFormsRefuseMissingFields() {
-        login("cuser");
+        signIn("cuser");
         ModuleOrderFixAct act = launch(ModuleOrderFixAct.class);
         ModuleOrderFixIndexBinding b = binding(act);
         ModuleOrderFixVM vm = act.mBaseViewModel;
@@ -81,7 +81,7 @@ public class OrderFormRulesTest extends OrderJobTest {
 
     @Test
     public void anUploadedPhotoIsStoredAndServedBack() throws Exception {
-        login("cuser");
+        signIn("cuser");
         ModuleOrderFixAct act = launch(ModuleOrderFixAct.class);
         File photo = photo("leak.png");
         EasyPhotos.pick(photo.getAbsolutePath());
@@ -97,7 +97,7 @@ public class OrderFormRulesTest extends OrderJobTest {
     @Test
     public void aRejectedOrderIsCorrectedAndResubmitted() {
         server.withStore(s -> s.order(1)).addProperty("state", 2);
-        login("cuser");
+        signIn("cuser");
         ModuleOrderFixAct act = launch(ModuleOrderFixAct.class, new Intent(app, ModuleOrderFixAct.class).putExtra("order_ID", 1L));
         ModuleOrderFixIndexBinding b = binding(act);
         waitFor("the order", () -> "1号风冷机组不制冷".equals(b.et1.getText().toString()));
@@ -123,7 +123,7 @@ public class OrderFormRulesTest extends OrderJobTest {
 
     @Test
     public void aScannedDeviceMustBelongToTheChosenCategory() {
-        login("cuser");
+        signIn("cuser");
         shadowOf(app).grantPermissions("android.permission.RECORD_AUDIO", "android.permission.CAMERA");
         ModuleOrderFixAct act = launch(ModuleOrderFixAct.class);
         ModuleOrderFixIndexBinding b = binding(act);
@@ -145,7 +145,7 @@ public class OrderFormRulesTest extends OrderJobTest {
 
     @Test
     public void theProjectsDispatchDefaultsFillTheForm() {
-        login("cuser");
+        signIn("cuser");
         ModuleOrderFixAct act = launch(ModuleOrderFixAct.class);
         ModuleOrderFixIndexBinding b = binding(act);
         pick(b.tv33, "办公楼空调与电梯");

@@ -15,39 +15,16 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannotix.JobTest;
-import com.lannotix.api.ApiLogin;
-import com.lannotix.api.RxHttp;
-import com.lannotix.api.config.API;
-import com.lannotix.api.entity.common.LoginResult;
-import com.lannotix.api.entity.login.PermissionBean;
-import com.lannotix.module_main.utils.LoginHelper;
 import com.lannotix.module_order.pending.ModuleOrderPendingAct;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /** Helpers of the work-order tests. */
 public abstract class OrderJobTest extends JobTest {
-
-    /** Signs in through the login call the app makes (ApiLogin.login1), then loads the permissions. */
-    protected void login(String username) {
-        Map<String, Object> body = new HashMap<>();
-        body.put("username", username);
-        body.put("password", "123456");
-        body.put("sign", "app");
-        LoginResult result = RxHttp.getInstance().getLoginRetrofit(app).create(ApiLogin.class).login1(body).blockingFirst();
-        LoginHelper.setLoginResult(result);
-        Map<String, Object> query = new HashMap<>();
-        query.put("module", "app");
-        PermissionBean permission = RxHttp.getInstance().getApiLogin().getPermission(query).blockingFirst();
-        API.permissionBean = permission;
-        API.defaultIdentity = permission.identity.code == 3 ? 2 : permission.identity.code;
-    }
 
     /** Opens the work-order list (wb_type 0 all, 1 to-do) and waits for its orders. */
     protected ModuleOrderPendingAct openList(int type) {

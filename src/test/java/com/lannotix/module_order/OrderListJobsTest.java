@@ -24,7 +24,7 @@ public class OrderListJobsTest extends OrderJobTest {
 
     @Test
     public void listFiltersByStateTimeAndTitleAndOpensTheDetail() {
-        login("cadmin");
+        signIn("cadmin");
         ModuleOrderPendingAct act = openList(0);
         listed(act, 1L, 2L, 3L, 4L, 5L, 6L, 7L, 8L, 9L);
 
@@ -52,7 +52,7 @@ public class OrderListJobsTest extends OrderJobTest {
 
     @Test
     public void closeTakesTheOrderOffTheToDoList() {
-        login("cadmin");
+        signIn("cadmin");
         ModuleOrderPendingAct act = openList(1);
         assertTrue(ids(act).contains(1L));
         row(act.findViewById(R.id.orderRecy), "1号风冷机组不制冷").findViewById(R.id.wb_task_txt11).performClick();
@@ -65,7 +65,7 @@ public class OrderListJobsTest extends OrderJobTest {
 
     @Test
     public void providerReturnsAnOrder() {
-        login("sadmin");
+        signIn("sadmin");
         ModuleOrderPendingAct act = openList(0);
         RecyclerView list = act.findViewById(R.id.orderRecy);
         row(list, "空压机排气温度高").findViewById(R.id.wb_task_txt13).performClick();
@@ -79,7 +79,7 @@ public class OrderListJobsTest extends OrderJobTest {
 
     @Test
     public void customerRedispatchesToAServiceCompany() {
-        login("cadmin");
+        signIn("cadmin");
         ModuleOrderPendingAct act = openList(0);
         RecyclerView list = act.findViewById(R.id.orderRecy);
         row(list, "空压机排气温度高").findViewById(R.id.wb_task_txt12).performClick();

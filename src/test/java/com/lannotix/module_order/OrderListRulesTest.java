@@ -37,33 +37,33 @@ public class OrderListRulesTest extends OrderJobTest {
 
     @Test
     public void rowButtonsFollowRolesAndIdentity() {
-        login("cadmin");
+        signIn("cadmin");
         ModuleOrderPendingAct act = openList(0);
         assertEquals(List.of("关闭工单"), buttons(act, "1号风冷机组不制冷"));
         assertEquals(List.of("关闭工单", "修改派单"), buttons(act, "空压机排气温度高"));
         assertEquals(List.of(), buttons(act, "2号风冷机组噪音大"));
         assertEquals(List.of("关闭工单"), buttons(act, "空压机月度保养"));
 
-        login("cuser");
+        signIn("cuser");
         act = openList(0);
         assertEquals(List.of(), buttons(act, "1号风冷机组不制冷"));
         assertEquals(List.of(), buttons(act, "空压机排气温度高"));
 
-        login("sadmin");
+        signIn("sadmin");
         act = openList(0);
         assertEquals(List.of("退单"), buttons(act, "空压机排气温度高"));
         assertEquals(List.of("派单", "退单"), buttons(act, "空压机月度保养"));
         assertEquals(List.of("退单"), buttons(act, "2号风冷机组噪音大"));
         assertEquals(List.of(), buttons(act, "配电柜频繁跳闸"));
 
-        login("srepair");
+        signIn("srepair");
         act = openList(0);
         assertEquals(List.of("退单"), buttons(act, "空压机月度保养"));
     }
 
     @Test
     public void toDoListAndCustomDateRange() {
-        login("cadmin");
+        signIn("cadmin");
         ModuleOrderPendingAct act = openList(1);
         listed(act, 1L, 4L, 6L);
         // the to-do list has no state filter
@@ -98,7 +98,7 @@ public class OrderListRulesTest extends OrderJobTest {
             }
             return null;
         });
-        login("cadmin");
+        signIn("cadmin");
         ModuleOrderPendingAct act = openList(0);
         RecyclerView list = act.findViewById(R.id.orderRecy);
         waitFor("the first page", () -> act.mBaseViewModel.list.size() == 10);
@@ -122,14 +122,14 @@ public class OrderListRulesTest extends OrderJobTest {
             s.order(7).addProperty("state", 5);
             return null;
         });
-        login("cuser");
+        signIn("cuser");
         ModuleOrderPendingAct act = openList(0);
         clickItem(screen(act), "1号风冷机组不制冷");
         assertEquals(1L, opened(ModuleOrderFixAct.class).getLongExtra("order_ID", 0));
         clickItem(screen(act), "空压机月度保养");
         assertEquals(7L, opened(ModuleOrderDetailAct.class).getLongExtra("order_ID", 0));
 
-        login("sadmin");
+        signIn("sadmin");
         act = openList(0);
         clickItem(screen(act), "空压机月度保养");
         assertEquals(7L, opened(ModuleOrderServiceFixAct.class).getLongExtra("order_ID", 0));
