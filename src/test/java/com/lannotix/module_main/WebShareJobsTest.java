@@ -3,7 +3,6 @@ package com.lannotix.module_main;
 import static com.lannotix.lib_common.SharedScreensJobsTest.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +25,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -90,10 +90,14 @@ public class WebShareJobsTest extends JobTest {
                     return answer;
                 });
         View root = web.getWindow().getDecorView();
-        root.findViewById(R.id.ivShare).performClick();
-        idle();
-        withText(root, "微信好友").performClick();
-        withText(root, "朋友圈").performClick();
+        try {
+            root.findViewById(R.id.ivShare).performClick();
+            idle();
+            withText(root, "微信好友").performClick();
+            withText(root, "朋友圈").performClick();
+        } finally {
+            helper.iwxapi = sdk;
+        }
 
         assertEquals(2, sent.size());
         assertEquals(SendMessageToWX.Req.WXSceneSession, sent.get(0).scene);
@@ -105,6 +109,6 @@ public class WebShareJobsTest extends JobTest {
             assertEquals("空调不制冷的排查步骤", req.message.description);
             assertTrue(req.message.thumbData.length > 0);
         }
-        assertEquals(false, answers.get(0));
+        assertEquals(Arrays.asList(false, false), answers);
     }
 }
