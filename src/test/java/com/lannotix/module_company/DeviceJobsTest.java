@@ -86,6 +86,7 @@ public class DeviceJobsTest extends CompanyJobTest {
         ModuleCompanyDeviceAct act = launch(ModuleCompanyDeviceAct.class, open);
         View root = act.getWindow().getDecorView();
         ViewPager pager = act.findViewById(R.id.pager);
+        waitFor("tabs", () -> pager.getAdapter() != null);
         ModuleCompanyDeviceDetailFrag info = (ModuleCompanyDeviceDetailFrag) ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
         waitFor("device", () -> texts(root).containsAll(Arrays.asList("设备详情", "EQ-0001", "QR0001", "动力车间A区", "编辑", "删除", "报修")));
         info.mBinding.cl2tv01.performClick();

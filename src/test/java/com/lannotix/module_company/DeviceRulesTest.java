@@ -47,7 +47,7 @@ public class DeviceRulesTest extends CompanyJobTest {
         clickText(root, "解绑");
         clickText(root, "确定");
         waitFor("unbound", () -> server.withStore(st -> st.find("equipment", 1L).get("qrNo").isJsonNull()));
-        assertTrue(texts(root).contains("扫码绑定"));
+        waitFor("the bind button", () -> texts(root).contains("扫码绑定"));
         assertFalse(texts(root).contains("QR0001"));
         // a code bound to another device is refused
         scan(edit, "equipment:QR0002");

@@ -77,7 +77,7 @@ public class RepairJobsTest extends RepairTestSupport {
         ((EditText) form.findViewById(R.id.edit3)).setText("轴承缺货");
         click(form, "提交");
         waitFor("pause", () -> paused(3));
-        assertTrue(pause.isFinishing());
+        waitFor("the pause screen closes", pause::isFinishing);
         shadowOf(act).receiveResult(shadowOf(act).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
 
         ModuleOrderDetailFixInfoFrag paused = tab(act, ModuleOrderDetailFixInfoFrag.class, frag);
