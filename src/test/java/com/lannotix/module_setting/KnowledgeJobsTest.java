@@ -98,6 +98,8 @@ public class KnowledgeJobsTest extends SettingJobTest {
         b.editSearch.getOnFocusChangeListener().onFocusChange(b.editSearch, true);
         search(b.editSearch, "空调");
         waitFor("starred found", () -> texts(b.searchRecy).contains("空调不制冷的排查步骤"));
+        clickRow(b.searchRecy, "空调不制冷的排查步骤");
+        assertTrue(nextStarted().getStringExtra("wb_web_url").endsWith("?id=1"));
         // save an article into a folder
         ModuleSettingKnowledgeStarAct add = launch(ModuleSettingKnowledgeStarAct.class,
                 new Intent(app, ModuleSettingKnowledgeStarAct.class).putExtra("knowledge_id", 4L));

@@ -232,9 +232,8 @@ public class ModuleSettingKnowledgeStarAct extends BaseActivity<ModuleSettingKno
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int i) {
                 FavoritesCategory favoritesCategory = (FavoritesCategory) baseQuickAdapter.getData().get(i);
-                // The page URL is the view model's url with the item id appended, e.g. id 42 is
-                // added as the text "42" at the end.
-                ARouter.getInstance().build("/base/h5/web").withLong("knowledge_id", favoritesCategory.id).withString("wb_web_url", mBaseViewModel.url + favoritesCategory.id).navigation();
+                // The page URL is the view model's url with the item id as its query, e.g. "?id=42".
+                ARouter.getInstance().build("/base/h5/web").withLong("knowledge_id", favoritesCategory.id).withString("wb_web_url", mBaseViewModel.url + "?id=" + favoritesCategory.id).navigation();
             }
         });
 
