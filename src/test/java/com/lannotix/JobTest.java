@@ -143,8 +143,12 @@ public abstract class JobTest {
     }
 
     /** Waits until the app asks for an activity of this class, then opens it as the system would. */
-    @SuppressWarnings("unchecked")
     protected <T extends Activity> T follow(Class<T> cls) {
+        return launch(cls, started(cls));
+    }
+
+    /** Waits until the app asks for an activity of this class, and hands back its intent. */
+    protected Intent started(Class<?> cls) {
         Intent[] found = new Intent[1];
         waitFor("start of " + cls.getSimpleName(), () -> {
             Intent intent;
@@ -156,7 +160,7 @@ public abstract class JobTest {
             }
             return false;
         });
-        return launch(cls, found[0]);
+        return found[0];
     }
 
     /** The first view of this class under root, in layout order. */

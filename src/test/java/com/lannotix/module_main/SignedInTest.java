@@ -3,7 +3,6 @@ package com.lannotix.module_main;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -30,21 +29,6 @@ public abstract class SignedInTest extends JobTest {
         return follow(MainMainAct.class);
     }
 
-    /** Waits until the app asks for an activity of this class and gives its intent (not opened). */
-    protected Intent started(Class<?> cls) {
-        Intent[] found = new Intent[1];
-        waitFor("start of " + cls.getSimpleName(), () -> {
-            Intent intent;
-            while ((intent = nextStarted()) != null) {
-                if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
 
     /** The shown view whose text is this, or null. */
     protected static TextView withText(View root, String text) {

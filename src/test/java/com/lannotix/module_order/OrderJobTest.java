@@ -48,11 +48,18 @@ public abstract class OrderJobTest extends JobTest {
         return server.withStore(s -> s.order(order).get("state").getAsLong());
     }
 
-    /** Opens a picker from its form field and picks the item that shows this text. */
+    /**
+     * Opens a picker from its form field and picks the item that shows this text. A field ignores
+     * taps until its choices have loaded (and then for a second, by the app's click throttle), so
+     * the tap is made again after a second, as a user would.
+     */
     protected void pick(View field, String item) {
-        field.performClick();
-        idle();
-        waitFor("the choice " + item, () -> item(popup(), item) != null);
+        for (int tries = 0; tries < 5 && item(popup(), item) == null; tries++) {
+            field.performClick();
+            long until = System.currentTimeMillis() + 1100;
+            waitFor("the choice " + item, () -> item(popup(), item) != null || System.currentTimeMillis() > until);
+        }
+        org.junit.Assert.assertNotNull("the choice " + item, item(popup(), item));
         clickItem(popup(), item);
     }
 

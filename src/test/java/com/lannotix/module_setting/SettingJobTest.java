@@ -4,7 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
@@ -71,21 +70,6 @@ public abstract class SettingJobTest extends JobTest {
         throw new AssertionError("timed out waiting for " + what);
     }
 
-    /** Waits until the app asks for an activity of this class, and hands back its intent. */
-    protected Intent started(Class<? extends Activity> cls) {
-        Intent[] found = new Intent[1];
-        waitFor("start of " + cls.getSimpleName(), () -> {
-            Intent intent;
-            while ((intent = nextStarted()) != null) {
-                if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {
-                    found[0] = intent;
-                    return true;
-                }
-            }
-            return false;
-        });
-        return found[0];
-    }
 
     /** The fragment of this class the activity holds. */
     protected static <F extends Fragment> F fragment(FragmentActivity a, Class<F> cls) {
