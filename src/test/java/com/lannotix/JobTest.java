@@ -106,9 +106,12 @@ public abstract class JobTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until the condition holds (network calls run on RxJava's io threads). */
+    /**
+     * Idles the main looper until the condition holds (network calls run on RxJava's io threads),
+     * for at most twenty seconds.
+     */
     protected static void waitFor(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 500; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             idle();
             if (condition.getAsBoolean()) {
                 return;

@@ -52,10 +52,11 @@ public abstract class SettingJobTest extends JobTest {
 
     /**
      * Idles the main looper, letting its clock run (animations, delayed posts), until the
-     * condition holds, and then for two seconds more, so the animations that follow end too.
+     * condition holds (for at most twenty seconds), and then for two seconds more, so the
+     * animations that follow end too.
      */
     protected static void settle(String what, BooleanSupplier condition) {
-        for (int i = 0; i < 300; i++) {
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             if (condition.getAsBoolean()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
