@@ -87,7 +87,6 @@ final class AuthApi {
         String answer = s.randomDigits(4);
         String codeId = s.randomHex(8);
         s.captchas.put(codeId, answer);
-        s.lastCaptchaId = codeId;
         byte[] png = Png.captcha(answer, codeId.hashCode());
         return J.o("codeId", codeId, "img", "data:image/png;base64," + Base64.getEncoder().encodeToString(png));
     }

@@ -159,10 +159,6 @@ final class J {
         return out;
     }
 
-    static JsonObject copy(JsonObject o) {
-        return o == null ? null : o.deepCopy();
-    }
-
     /** {id, code, name} as the app reads enum-like values (WbBaseBean). */
     static JsonObject code(long code, String name) {
         return o("id", code, "code", code, "name", name);

@@ -499,12 +499,6 @@ final class OrderApi {
         }
         return last;
     }
-
-    static Map<Long, List<JsonObject>> byOrder(List<JsonObject> rows) {
-        Map<Long, List<JsonObject>> m = new LinkedHashMap<>();
-        for (JsonObject r : rows) m.computeIfAbsent(J.l(r, "workOrderId"), k -> new ArrayList<>()).add(r);
-        return m;
-    }
     // ---- helpers of the handlers ----
 
     static String nameOf(JsonObject o, String k) {

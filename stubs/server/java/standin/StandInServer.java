@@ -303,14 +303,6 @@ public final class StandInServer {
         }
     }
 
-    /** The codeId of the last SMS code sent to a phone (null if none). */
-    public String lastSmsCodeId(String phone) {
-        synchronized (store) {
-            JsonObject sms = store.lastSms(phone);
-            return sms == null ? null : J.s(sms, "codeId");
-        }
-    }
-
     /** Moves the last SMS code sent to a phone back in time by this much (to let it expire). */
     public void ageLastSms(String phone, long millis) {
         synchronized (store) {
@@ -326,35 +318,11 @@ public final class StandInServer {
         }
     }
 
-    /** The codeId of the last image captcha handed out (null if none). */
-    public String lastCaptchaId() {
-        synchronized (store) {
-            return store.lastCaptchaId;
-        }
-    }
-
-    /**
-     * The WeChat identity (openId) a WeChat auth code stands for: the seed's mapping, else a new
-     * identity kept for that code. Bound to a user when the seed or wxBindAndLogin says so.
-     */
-    public String wechatOpenId(String code) {
-        synchronized (store) {
-            return store.openIdForCode(code);
-        }
-    }
-
     /** The username the WeChat identity behind this auth code is bound to, or null. */
     public String wechatBoundUser(String code) {
         synchronized (store) {
             JsonObject u = store.userForOpenId(store.openIdForCode(code));
             return u == null ? null : J.s(u, "username");
-        }
-    }
-
-    /** Turns the image-captcha rule (GET getCodeEnable) on or off. */
-    public void setCaptchaEnabled(boolean enabled) {
-        synchronized (store) {
-            store.config.addProperty("codeEnable", enabled);
         }
     }
 }

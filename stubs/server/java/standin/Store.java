@@ -39,7 +39,6 @@ public final class Store {
     final Map<String, Long> tokens = new HashMap<>();
     final List<JsonObject> smsLog = new ArrayList<>();
     final Map<String, String> captchas = new HashMap<>();
-    String lastCaptchaId;
     final Set<String> failedLogins = new HashSet<>();
     /** WeChat auth code -> openId, and codeKey (handed to the app) -> openId. */
     final Map<String, String> wxCodes = new HashMap<>();

@@ -13,10 +13,6 @@ public final class CameraSelector {
         this.lensFacing = lensFacing;
     }
 
-    public int getLensFacing() {
-        return lensFacing;
-    }
-
     public static final class Builder {
         private int lensFacing = LENS_FACING_BACK;
 

@@ -52,8 +52,4 @@ public class AMapLocation extends Location {
     public int getLocationType() {
         return locationType;
     }
-
-    public void setLocationType(int locationType) {
-        this.locationType = locationType;
-    }
 }

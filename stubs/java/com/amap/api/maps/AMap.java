@@ -104,10 +104,6 @@ public class AMap {
         onMarkerClickListener = listener;
     }
 
-    public OnMarkerClickListener getOnMarkerClickListener() {
-        return onMarkerClickListener;
-    }
-
     public void setMyLocationStyle(MyLocationStyle style) {
         myLocationStyle = style;
     }
@@ -136,10 +132,6 @@ public class AMap {
             }
         });
         myLocationClient.startLocation();
-    }
-
-    public boolean isMyLocationEnabled() {
-        return myLocationEnabled;
     }
 
     private void stopMyLocation() {

@@ -18,10 +18,6 @@ public final class BitmapDescriptor {
         this.view = view;
     }
 
-    public int getResourceId() {
-        return resourceId;
-    }
-
     public Bitmap getBitmap() {
         return bitmap;
     }

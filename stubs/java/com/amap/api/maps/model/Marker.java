@@ -30,10 +30,6 @@ public final class Marker {
         return options.getSnippet();
     }
 
-    public MarkerOptions getOptions() {
-        return options;
-    }
-
     public void showInfoWindow() {
         infoWindowShown = true;
     }

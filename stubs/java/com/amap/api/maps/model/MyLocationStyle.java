@@ -45,8 +45,4 @@ public class MyLocationStyle {
     public long getInterval() {
         return interval;
     }
-
-    public boolean isMyLocationShowing() {
-        return showMyLocation;
-    }
 }

@@ -19,14 +19,6 @@ public class RideRouteResult {
         this.paths = paths;
     }
 
-    public LatLonPoint getStartPos() {
-        return startPos;
-    }
-
-    public LatLonPoint getTargetPos() {
-        return targetPos;
-    }
-
     public List<RidePath> getPaths() {
         return paths;
     }

@@ -13,10 +13,6 @@ public class PieEntry extends Entry {
         this.label = label;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public String toString() {
         return "PieEntry, label: " + label + " value: " + getY();
