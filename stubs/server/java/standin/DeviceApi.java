@@ -107,7 +107,7 @@ final class DeviceApi {
         });
 
         // monitor points and departments
-        r.on("GET", "monitorPoint/list", c -> points(s, c, c.orgId()));
+        r.on("GET", "monitorPoint/list", c -> Paging.page(points(s, c, c.orgId()), c));
         r.on("GET", "monitorPoint/listByAuth", c -> {
             long org = c.ql("organizationId", 0);
             Set<Long> ids = new TreeSet<>();
@@ -457,12 +457,13 @@ final class DeviceApi {
                 "desc", J.s(p, "desc"), "remark", J.s(p, "remark"), "area", a);
     }
 
-    private static Object points(Store s, Ctx c, long org) {
+    /** The points of an organisation that match the name; monitorPoint/all sends them all, unpaged. */
+    private static List<JsonObject> points(Store s, Ctx c, long org) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject p : s.table("monitorPoints")) {
             if (J.l(p, "organizationId") == org && matches(c.q("name"), J.s(p, "name"), J.s(p, "address"))) out.add(pointView(s, p));
         }
-        return Paging.page(out, c);
+        return out;
     }
 
     private static List<JsonObject> deptTree(Store s, long org, long parent) {

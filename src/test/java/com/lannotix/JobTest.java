@@ -26,6 +26,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 
+import okhttp3.Dispatcher;
+import okhttp3.OkHttpClient;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
@@ -107,22 +110,46 @@ public abstract class JobTest {
     }
 
     /**
-     * Idles the main looper until the condition holds (network calls run on RxJava's io threads),
-     * for at most twenty seconds.
+     * Idles the main looper until the condition holds and the app's calls to the server have come
+     * back (they run on RxJava's io threads, and a late answer would overwrite a newer one), for at
+     * most twenty seconds.
      */
     protected static void waitFor(String what, BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             idle();
-            if (condition.getAsBoolean()) {
+            if (quiet() && condition.getAsBoolean() && quiet()) {
                 return;
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            pause(10);
         }
         fail("timed out waiting for " + what);
+    }
+
+    /**
+     * True when no call of the app is on its way, also after a short pause: a call just begun
+     * is counted by then, and an answer read after its call ended has reached the main thread.
+     */
+    protected static boolean quiet() {
+        if (callsRunning() > 0) {
+            return false;
+        }
+        pause(50);
+        idle();
+        return callsRunning() == 0;
+    }
+
+    protected static void pause(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** The app's calls to the saved server address that are queued or on their way. */
+    protected static int callsRunning() {
+        Dispatcher calls = ((OkHttpClient) RxHttp.getInstance().getRetrofit(RxHttp.BASE_URL).callFactory()).dispatcher();
+        return calls.runningCallsCount() + calls.queuedCallsCount();
     }
 
     /** Creates, starts and resumes an activity as the system would for this intent. */
@@ -154,6 +181,9 @@ public abstract class JobTest {
     protected Intent started(Class<?> cls) {
         Intent[] found = new Intent[1];
         waitFor("start of " + cls.getSimpleName(), () -> {
+            if (found[0] != null) {
+                return true;
+            }
             Intent intent;
             while ((intent = nextStarted()) != null) {
                 if (intent.getComponent() != null && cls.getName().equals(intent.getComponent().getClassName())) {

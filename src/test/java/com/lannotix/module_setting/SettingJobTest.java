@@ -52,21 +52,17 @@ public abstract class SettingJobTest extends JobTest {
 
     /**
      * Idles the main looper, letting its clock run (animations, delayed posts), until the
-     * condition holds (for at most twenty seconds), and then for two seconds more, so the
-     * animations that follow end too.
+     * condition holds and the app's calls have come back (for at most twenty seconds), and then for
+     * two seconds more, so the animations that follow end too.
      */
     protected static void settle(String what, BooleanSupplier condition) {
         for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            if (condition.getAsBoolean()) {
+            if (quiet() && condition.getAsBoolean() && quiet()) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
                 return;
             }
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
+            pause(10);
         }
         throw new AssertionError("timed out waiting for " + what);
     }

@@ -36,6 +36,7 @@ public class StatJobsTest extends SettingJobTest {
         waitFor("figures", () -> n(b.tv24) > 0 && data(b.line) != null && frag.mBaseViewModel.scbMD.getValue() != null);
         int total = n(b.tv24), doing = n(b.tv26), today = (int) y(b.line, 0, today() - 1);
         int customer = orders(frag, "华东制药有限公司");
+        Object partners = frag.mBaseViewModel.scbMD.getValue();
         // the provider starts an O&M order on its customer's device
         Map<String, Object> order = new HashMap<>();
         order.put("archivesId", 1);
@@ -44,7 +45,8 @@ public class StatJobsTest extends SettingJobTest {
         order.put("orderType", 4);
         RxHttp.getInstance().getApiOrder().saveWorkOrderByService(ParamMapUtils.getBody(order)).blockingFirst();
         b.refreshLayout.autoRefresh();
-        settle("new figures", () -> n(b.tv24) == total + 1 && y(b.line, 0, today() - 1) == today + 1);
+        settle("new figures", () -> n(b.tv24) == total + 1 && y(b.line, 0, today() - 1) == today + 1
+                && frag.mBaseViewModel.scbMD.getValue() != partners);
         assertEquals(doing + 1, n(b.tv26));
         assertEquals(customer + 1, orders(frag, "华东制药有限公司"));
     }
