@@ -107,6 +107,13 @@ public class SharedScreensJobsTest extends JobTest {
         assertEquals(31.2045, markers.get(0).getPosition().latitude, 1e-6);
         assertEquals(31.2304, markers.get(1).getPosition().latitude, 1e-6);
         assertTrue(texts(root).stream().anyMatch(t -> t.startsWith("距离：")));
+        // the centre buttons show the destination, then the repairer
+        root.findViewById(R.id.ivb1).performClick();
+        assertTrue(markers.get(1).isInfoWindowShown());
+        assertEquals(31.2304, map.getMap().getCameraPosition().target.latitude, 1e-6);
+        root.findViewById(R.id.ivb2).performClick();
+        assertTrue(markers.get(0).isInfoWindowShown());
+        assertEquals(31.2045, map.getMap().getCameraPosition().target.latitude, 1e-6);
 
         root.findViewById(R.id.expTv2).performClick();
         idle();

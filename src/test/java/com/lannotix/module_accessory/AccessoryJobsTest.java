@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupWindow;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -18,7 +19,7 @@ import com.lannotix.module_order.order.frag.ModuleOrderDetailFixInfoFrag;
 
 import org.junit.Test;
 
-/** J48 (pick spare parts from a warehouse into the repair form) and J74 (the parts cart screen). */
+/** J48 (pick spare parts from a warehouse into the repair form, whose total J40 shows) and J74 (the parts cart screen). */
 public class AccessoryJobsTest extends RepairTestSupport {
 
     @Test
@@ -45,6 +46,15 @@ public class AccessoryJobsTest extends RepairTestSupport {
         row(catalog, "深沟球轴承").findViewById(R.id.clAddMinusTv1).performClick();
         EditText count = row(catalog, "深沟球轴承").findViewById(R.id.clAddMinusTv2);
         assertEquals("2", count.getText().toString());
+        // a part with specs: each spec starts at nothing picked, and + adds one up to the stock on hand
+        row(catalog, "交流接触器").findViewById(R.id.tv00).performClick();
+        View spec = row(popup(parts).findViewById(R.id.recy), "LC1D09 9A");
+        EditText picked = spec.findViewById(R.id.edt1);
+        assertEquals("0", picked.getText().toString());
+        spec.findViewById(R.id.tv2).performClick();
+        assertEquals("1", picked.getText().toString());
+        popup(parts).findViewById(R.id.btn2).performClick();
+        idle();
         click(parts.getWindow().getDecorView(), "选好了");
         assertTrue(parts.isFinishing());
 
@@ -52,10 +62,12 @@ public class AccessoryJobsTest extends RepairTestSupport {
         View form = frag.getView();
         RecyclerView bill = form.findViewById(com.lannotix.module_order.R.id.acRecy1);
         row(bill, "深沟球轴承");
+        assertEquals("总数：3", ((TextView) form.findViewById(com.lannotix.module_order.R.id.acTv3)).getText().toString());
         ((EditText) form.findViewById(com.lannotix.module_order.R.id.tv6)).setText("更换轴承两只");
         form.findViewById(com.lannotix.module_order.R.id.fixInfoBtnGoOn).performClick();
         waitFor("completion", () -> state(3) == 10);
         assertEquals(28L, (long) server.withStore(s -> s.find("accessorySpecs", 6).get("quantity").getAsLong()));
+        assertEquals(19L, (long) server.withStore(s -> s.find("accessorySpecs", 1).get("quantity").getAsLong()));
     }
 
     @Test

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -52,12 +51,12 @@ public class CompanyJobsTest extends CompanyJobTest {
         assertEquals("新入职设备部", request.get("desc").getAsString());
     }
 
-    /** J55: the join form, opened with an invite code; the caller gets RESULT_OK. */
+    /** J55: the join form, opened by its route with an invite code; the caller gets RESULT_OK. */
     @Test
     public void joinFormSendsTheApplication() throws Exception {
         signIn("guest");
-        Intent open = new Intent(app, ModuleCompanyJoinAct.class).putExtra("action.inviteCode", "FW0002");
-        ModuleCompanyJoinAct act = launch(ModuleCompanyJoinAct.class, open);
+        ARouter.getInstance().build(Const.ROUTE_COMPANY_JOIN).withString("action.inviteCode", "FW0002").navigation();
+        ModuleCompanyJoinAct act = follow(ModuleCompanyJoinAct.class);
         ModuleCompanyJoinActBinding b = binding(act);
         b.et1.setText("吴静");
         b.et2.setText("应聘维修工程师");

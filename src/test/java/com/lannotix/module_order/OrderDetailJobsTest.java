@@ -110,4 +110,21 @@ public class OrderDetailJobsTest extends OrderDetailTestBase {
         waitFor("the screen to close", act::isFinishing);
         assertEquals(8, state(id));
     }
+
+    /** J41: the reviewer of a third-party order dispatches it to a cooperating company instead (pickers 7, 8). */
+    @Test
+    public void reviewerSendsThirdPartyOrderToACooperatingCompany() {
+        long id = report("allocType", 3, "repairOrgId", 1, "allocUserId", List.of(1001));
+        signIn("cadmin");
+        ModuleOrderDetailAct act = open(id);
+        View root = act.getWindow().getDecorView();
+        click(root, R.id.tv25);
+        pick("合作单位");
+        click(root, R.id.tv27);
+        pick("同创设备维修服务部");
+        click(root, "同意");
+        waitFor("the screen to close", act::isFinishing);
+        assertEquals(3, state(id));
+        assertEquals(3, order(id).get("repairOrgId").getAsLong());
+    }
 }

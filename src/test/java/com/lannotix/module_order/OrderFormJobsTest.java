@@ -118,6 +118,11 @@ public class OrderFormJobsTest extends OrderJobTest {
         ARouter.getInstance().navigation(IOrderProvider.class).goToFix(device("QR0001"));
         ModuleOrderServiceFixAct act = follow(ModuleOrderServiceFixAct.class);
         ModuleOrderFixServiceActBinding b = binding(act);
+        // a first submit of the empty form only asks for the title
+        b.commitBtn.performClick();
+        idle();
+        assertEquals("请选报修标题", latestToast());
+        long firstSubmit = System.currentTimeMillis();
         b.et1.setText("1号风冷机组巡检");
         pick(b.tv22, "保养");
         pick(b.incFault.et77, "其他");
@@ -132,6 +137,7 @@ public class OrderFormJobsTest extends OrderJobTest {
         assertEquals(1, fault.get("equipmentCategoryId").getAsLong());
 
         pick(b.tv55, "赵磊 139****0001");
+        pause(Math.max(0, firstSubmit + 1100 - System.currentTimeMillis()));
         b.commitBtn.performClick();
         waitFor("the started order", act::isFinishing);
         assertEquals(10, order(10).get("faultId").getAsLong());

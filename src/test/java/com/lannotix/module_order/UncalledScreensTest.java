@@ -48,7 +48,8 @@ public class UncalledScreensTest extends JobTest {
 
     @Test
     public void j71PicksADeviceModel() {
-        ModuleOrderDeviceTypeAct act = launch(ModuleOrderDeviceTypeAct.class);
+        ARouter.getInstance().build(Const.ROUTE_ORDER_DEVICE_MODEL).navigation();
+        ModuleOrderDeviceTypeAct act = follow(ModuleOrderDeviceTypeAct.class);
         RecyclerView models = act.findViewById(R.id.orderDeviceTypeRecyRight);
         waitFor("models", () -> models.getChildCount() > 0);
         RecyclerView firstRow = find(models.getChildAt(0), RecyclerView.class);
@@ -68,7 +69,8 @@ public class UncalledScreensTest extends JobTest {
 
     @Test
     public void j73ShowsTheTaskCalendar() {
-        ModuleOrderDayAct day = launch(ModuleOrderDayAct.class);
+        ARouter.getInstance().build(Const.ROUTE_ORDER_CALENDAR_WORK).navigation();
+        ModuleOrderDayAct day = follow(ModuleOrderDayAct.class);
         assertTrue(texts(day.getWindow().getDecorView()).contains("任务日程"));
         assertNotNull(find(day.getWindow().getDecorView(), CalendarView.class));
     }

@@ -58,7 +58,7 @@ public class AMapCommonUtils {
     public static int  LOCATION_FLAG_FAULT = 0x2;
 
     /**
-     * Keys under which showAllMark stores its two markers in marks.
+     * Keys under which the ride route and showAllMark store their two markers in marks.
      */
     public  static  String MARK_KEY_FIXER = "mark_key_fixer";
     public  static  String MARK_KEY_DEVICE = "mark_key_device";
@@ -182,15 +182,15 @@ public class AMapCommonUtils {
 
 
                 // Clears earlier markers and lines so repeated searches do not stack overlays. The
-                // two markers added here are not put into marks.
+                // two markers added here are put into marks, as showAllMark does.
                 aMap.clear();
 
-                aMap.addMarker(new MarkerOptions()
+                marks.put(MARK_KEY_FIXER, aMap.addMarker(new MarkerOptions()
                         .title(act.getString(R.string.lib_common_order_fixer_tap))
                         .snippet("距离："+(distance)+"米")
                         .icon(BitmapDescriptorFactory.fromResource(dropRes))
                         .position(dropLocal)
-                        .draggable(true));
+                        .draggable(true)));
 
                 // Addresses longer than 20 characters get a line break after the 20th. A
                 // 30-character address becomes 20 characters, a newline, then 10.
@@ -199,11 +199,11 @@ public class AMapCommonUtils {
                     destinationSnippet = destinationAdd.substring(0, 20) + '\n' + destinationAdd.substring(20);
                 }
 
-                aMap.addMarker(new MarkerOptions()
+                marks.put(MARK_KEY_DEVICE, aMap.addMarker(new MarkerOptions()
                         .title("目的地：")
                         .snippet(destinationSnippet)
                         .icon(BitmapDescriptorFactory.fromResource(receptionRes))
-                        .position(receptionLocal));
+                        .position(receptionLocal)));
 
                 aMap.addPolyline(new PolylineOptions().
                         addAll(latLngs).width(30).color(act.getResources().getColor(R.color.lib_common_theme_main)));

@@ -125,12 +125,16 @@ public class AccessorySpecPop extends CenterPopupView {
                     @Override
                     public void onNext(List<SpecBean> list) {
 
-                        // Specs already in the cart take the cart quantity, so reopening shows
-                        // what was chosen before; other specs keep the server's value.
+                        // The stepper counts up to stock, so the stock on hand (the server's
+                        // quantity) goes there; quantity becomes the count chosen: the cart's for
+                        // specs already in it, so reopening shows what was chosen before, else 0.
                         for (SpecBean specBean : list) {
                             sbMap.put(specBean.number, specBean);
+                            specBean.stock = specBean.quantity;
                             if (ShopCarBaseData.inst().getTCars().containsKey(specBean.number)) {
                                 specBean.quantity = ShopCarBaseData.inst().getTCars().get(specBean.number).quantity;
+                            } else {
+                                specBean.quantity = 0;
                             }
                         }
 

@@ -4,15 +4,18 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.observe.MyClickListener;
 import com.lannotix.lib_common.observe.MyOnclickObserver;
+import com.lannotix.module_company.Const;
 import com.lannotix.module_company.R;
 import com.lannotix.module_company.databinding.ModuleCompanyJoinActBinding;
 
 /**
  * 描    述: 加入单位
  */
+@Route(path = Const.ROUTE_COMPANY_JOIN)
 public class ModuleCompanyJoinAct extends BaseActivity<ModuleCompanyJoinActBinding, ModuleCompanyJoinVM>{
     /**
      * Filled from the "action.inviteCode" extra.

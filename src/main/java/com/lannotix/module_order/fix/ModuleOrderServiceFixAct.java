@@ -256,7 +256,7 @@ public class ModuleOrderServiceFixAct extends BaseActivity<ModuleOrderFixService
                 if (orderOperateVM.getMap().containsKey(key)) {
                     mBaseViewModel.currentFaultBean.setValue(orderOperateVM.getMap().get(key));
                 } else {
-                    mBaseViewModel.currentFaultBean = null;
+                    mBaseViewModel.currentFaultBean.setValue(null);
                 }
                 mBaseViewModel.save();
             }
@@ -602,7 +602,8 @@ public class ModuleOrderServiceFixAct extends BaseActivity<ModuleOrderFixService
         mBaseViewModel.currentFaultBean.observe(ModuleOrderServiceFixAct.this, new Observer<FaultBean>() {
             @Override
             public void onChanged(FaultBean faultBean) {
-                ToastUtils.showLong("申请成功");
+                if (faultBean != null)
+                    ToastUtils.showLong("申请成功");
             }
         });
         mBaseViewModel.imgListMD.observe(ModuleOrderServiceFixAct.this, new Observer<List<ImageBean>>() {

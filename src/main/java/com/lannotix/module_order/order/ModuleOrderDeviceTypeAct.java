@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.common.eventbus.Subscribe;
@@ -15,6 +16,7 @@ import com.lannotix.api.entity.order.WbDeviceModelImplBean;
 import com.lannotix.api.entity.order.WbDeviceTypeBean;
 import com.lannotix.lib_common.BaseActivity;
 import com.lannotix.lib_common.utils.GoogleEventBus;
+import com.lannotix.module_order.Const;
 import com.lannotix.module_order.R;
 import com.lannotix.module_order.adapter.ModuleOrderDeviceModleAdapter;
 import com.lannotix.module_order.adapter.ModuleOrderDeviceTypeAdapter;
@@ -26,6 +28,7 @@ import java.util.List;
 /**
  * Two-level picker: device types on the left, and model groups for the selected type on the right.
  */
+@Route(path = Const.ROUTE_ORDER_DEVICE_MODEL)
 public class ModuleOrderDeviceTypeAct extends BaseActivity<ModuleOrderDeviceTypeActBinding,ModuleOrderDeviceTypeVM> {
     ModuleOrderDeviceModleAdapter deviceModleAdapter = new ModuleOrderDeviceModleAdapter(new ArrayList<>());
     ModuleOrderDeviceTypeAdapter typeAdapter = new ModuleOrderDeviceTypeAdapter(new ArrayList<>());

@@ -1,12 +1,15 @@
 package com.lannotix.module_order.order_day;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.lannotix.lib_common.BaseActivity;
+import com.lannotix.module_order.Const;
 import com.lannotix.module_order.R;
 import com.lannotix.module_order.databinding.ModuleOrderDayActBinding;
 
 /**
  *   简  述: 任务日程页面
  */
+@Route(path = Const.ROUTE_ORDER_CALENDAR_WORK)
 public class ModuleOrderDayAct extends BaseActivity<ModuleOrderDayActBinding, ModuleOrderDayVM> {
 
 

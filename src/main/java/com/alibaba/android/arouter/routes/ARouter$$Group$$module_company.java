@@ -5,6 +5,7 @@ import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.lannotix.module_company.company.ModuleCompanyAct;
 import com.lannotix.module_company.company.ModuleCompanyDetailAct;
+import com.lannotix.module_company.company.ModuleCompanyJoinAct;
 import com.lannotix.module_company.device.ModuleCompanyDeviceAct;
 import com.lannotix.module_company.device.ModuleCompanyDeviceEditAct;
 import com.lannotix.module_company.device.ModuleCompanyDeviceGrantAct;
@@ -33,5 +34,6 @@ public class ARouter$$Group$$module_company implements IRouteGroup {
     atlas.put("/module_company/deviceInfo/index", RouteMeta.build(RouteType.FRAGMENT, ModuleCompanyDeviceDetailFrag.class, "/module_company/deviceInfo/index", "module_company", new java.util.HashMap<String, Integer>(){{put("wb_device_qrno", 8); put("wb_device_id", 4); put("device_grant", 0); }}, -1, -2147483648));
     atlas.put("/module_company/fixer/list", RouteMeta.build(RouteType.ACTIVITY, ModuleCompanyFixerAct.class, "/module_company/fixer/list", "module_company", null, -1, -2147483648));
     atlas.put("/module_company/grant/index", RouteMeta.build(RouteType.ACTIVITY, ModuleCompanyDeviceGrantAct.class, "/module_company/grant/index", "module_company", null, -1, -2147483648));
+    atlas.put("/module_company/join/index", RouteMeta.build(RouteType.ACTIVITY, ModuleCompanyJoinAct.class, "/module_company/join/index", "module_company", new java.util.HashMap<String, Integer>(){{put("action.inviteCode", 8); }}, -1, -2147483648));
   }
 }

@@ -1010,6 +1010,11 @@ public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetail
                 mBinding.inAccessory.acRecy1.setVisibility(accessoryImplBeans.isEmpty() ? View.GONE : View.VISIBLE);
                 accessoryAdapter2.setNewInstance(accessoryImplBeans);
                 accessoryAdapter2.notifyDataSetChanged();
+                int sum = 0;
+                for (AccessoryImplBean accessoryImplBean : accessoryImplBeans) {
+                    sum += accessoryImplBean.quantity;
+                }
+                mBinding.inAccessory.acTv3.setText("总数：" + sum);
             }
         });
 

@@ -263,12 +263,12 @@ public class ModuleOrderServiceInfoFrag extends BaseFragment<ModuleOrderServiceI
         MyOnclickObserver.preventRepeatClicks(mBinding.tv27, new MyClickListener() {
             @Override
             public void onClick(View view) {
-                // Does nothing until an allocation type is chosen. Type 1 opens search popup 8 and
-                // type 3 opens popup 9; type 2 opens nothing here.
+                // Does nothing until an allocation type is chosen. Type 2 opens search popup 8 and
+                // type 3 opens popup 9.
                 if (mBaseViewModel.sendOrderType.getValue() == null){
                     return;
                 }
-                if (mBaseViewModel.sendOrderType.getValue().id == 1){
+                if (mBaseViewModel.sendOrderType.getValue().id == 2){
                     MMKVUtils.getMMKV().encode("mmkv.key.current_item_tips","维保公司");
                     SearchPopUtils.getIns(mActivity).showSearchPop(view, 8, new SearchPopInterface() {
                         @Override
