@@ -25,7 +25,6 @@ import com.lannotix.lib_common.vm.BaseViewModel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,7 +34,10 @@ import java.net.URISyntaxException;
 import java.util.ArrayList;
 import java.util.List;
 
-import io.reactivex.Observable;
+import io.microshow.rxffmpeg.RxFFmpegInvoke;
+import io.microshow.rxffmpeg.RxFFmpegSubscriber;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * 文件工具：相册选图/选视频、视频压缩与上传、视频播放、复制文本、裁剪输出、Uri 转文件
@@ -94,48 +96,39 @@ public class FileUtil {
     }
 
     /**
-     * 压缩视频：这里没有编码器，把视频复制到缓存目录作为输出，复制进度(0-100)发到
+     * 压缩视频：用 RxFFmpeg 按 H.264 重新编码到缓存目录，进度(0-100)发到
      * LIVE_DATA_KEY_COMPRESS_PROGRESS（加载框随之显示数字进度），完成后上传。
      * LIVE_DATA_KEY_COMPRESS 上不发 null：页面的监听直接读取 uploadAction
      */
     public static void compressVideo(String path, BaseViewModel vm, String action) {
         File out = new File(vm.getApplication().getCacheDir(),
                 "compress_" + System.currentTimeMillis() + ".mp4");
-        Observable.<Integer>create(emitter -> {
-            File in = new File(path);
-            long total = Math.max(in.length(), 1);
-            long done = 0;
-            int last = -1;
-            byte[] buffer = new byte[64 * 1024];
-            try (InputStream is = new FileInputStream(in);
-                 OutputStream os = new FileOutputStream(out)) {
-                int len;
-                while ((len = is.read(buffer)) != -1) {
-                    os.write(buffer, 0, len);
-                    done += len;
-                    int progress = (int) (done * 100 / total);
-                    if (progress != last) {
-                        last = progress;
-                        emitter.onNext(progress);
-                    }
-                }
-            }
-            emitter.onComplete();
-        }).compose(RxSchedulers.observableIO2Main())
-                .subscribe(new ProgressObserver<Integer>(vm) {
+        String[] command = {"ffmpeg", "-y", "-i", path, "-b:v", "2097k", "-r", "30",
+                "-vcodec", "libx264", "-preset", "superfast", out.getAbsolutePath()};
+        vm.showProgress.setValue(true);
+        RxFFmpegInvoke.getInstance().runCommandRxJava(command)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new RxFFmpegSubscriber() {
                     @Override
-                    public void onSuccessful(Integer progress) {
+                    public void onProgress(int progress, long progressTime) {
                         LiveDataBus.get().with(BaseConstance.LIVE_DATA_KEY_COMPRESS_PROGRESS, Integer.class).setValue(progress);
                     }
 
                     @Override
-                    public void onComplete() {
-                        super.onComplete();
+                    public void onFinish() {
+                        vm.showProgress.setValue(false);
                         uploadVideo(out.getAbsolutePath(), vm, action);
                     }
 
                     @Override
-                    public void onError(Throwable e, Integer progress) {
+                    public void onCancel() {
+                        vm.showProgress.setValue(false);
+                    }
+
+                    @Override
+                    public void onError(String message) {
+                        vm.showProgress.setValue(false);
                     }
                 });
     }
