@@ -65,6 +65,15 @@ public class AccessoryRulesTest extends RepairTestSupport {
         row(catalog, "深沟球轴承").findViewById(R.id.clAddMinusTv3).performClick();
         assertEquals(29, ShopCarBaseData.inst().getTCars().get("PJ-0003").quantity);
         assertEquals("29", ((EditText) row(catalog, "深沟球轴承").findViewById(R.id.clAddMinusTv2)).getText().toString());
+        // a spec counts up to its stock on hand (8), past its low-stock alarm level (3)
+        row(catalog, "交流接触器").findViewById(R.id.tv00).performClick();
+        View spec = row(popup(parts).findViewById(R.id.recy), "LC1D18 18A");
+        for (int i = 0; i < 9; i++) {
+            spec.findViewById(R.id.tv2).performClick();
+        }
+        assertEquals(8, ShopCarBaseData.inst().getTCars().get("SKU-0001-18").quantity);
+        popup(parts).findViewById(R.id.btn2).performClick();
+        idle();
 
         // leaving by the title bar's back button drops what was picked
         View back = find(parts.findViewById(R.id.titleLayout), android.widget.ImageButton.class);
