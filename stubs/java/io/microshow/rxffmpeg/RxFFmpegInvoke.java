@@ -12,7 +12,6 @@ import io.reactivex.Flowable;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.Arrays;
@@ -34,9 +33,6 @@ public class RxFFmpegInvoke {
     public Flowable<RxFFmpegProgress> runCommandRxJava(String[] command) {
         return Flowable.create(emitter -> {
             int in = Arrays.asList(command).indexOf("-i");
-            if (in < 0 || in + 1 >= command.length - 1) {
-                throw new IOException("no input or output in " + Arrays.toString(command));
-            }
             File input = new File(command[in + 1]);
             long total = Math.max(input.length(), 1);
             long done = 0;
@@ -45,7 +41,7 @@ public class RxFFmpegInvoke {
             try (InputStream is = new FileInputStream(input);
                  OutputStream os = new FileOutputStream(command[command.length - 1])) {
                 int len;
-                while ((len = is.read(buffer)) != -1 && !emitter.isCancelled()) {
+                while ((len = is.read(buffer)) != -1) {
                     os.write(buffer, 0, len);
                     done += len;
                     int progress = (int) (done * 100 / total);

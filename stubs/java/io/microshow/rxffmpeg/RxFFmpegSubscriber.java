@@ -12,7 +12,7 @@ public abstract class RxFFmpegSubscriber extends DisposableSubscriber<RxFFmpegPr
 
     public abstract void onProgress(int progress, long progressTime);
 
-    /** Called when the command is cancelled; this stand-in's copy is not cancelled midway. */
+    /** Called when the command is cancelled; this stand-in's copy always runs to its end. */
     public abstract void onCancel();
 
     public abstract void onError(String message);
