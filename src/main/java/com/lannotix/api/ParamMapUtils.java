@@ -14,7 +14,7 @@ import okhttp3.RequestBody;
 public class ParamMapUtils {
     /**
      * One map is shared by every caller through the singleton. build() hands out this same
-     * instance, so the next getCommonMap or getPageMap call clears a map already passed on.
+     * instance; the next getCommonMap or getPageMap call starts a fresh map for the next request.
      */
     Map<String, Object> map = new HashMap<>();
     static ParamMapUtils ins;
@@ -34,7 +34,7 @@ public class ParamMapUtils {
      * @return pms
      */
     public ParamMapUtils getCommonMap() {
-        map.clear();
+        map = new HashMap<>();
         return ins;
     }
 
@@ -46,7 +46,7 @@ public class ParamMapUtils {
      */
     public ParamMapUtils getPageMap(int page) {
         // Page size is fixed at 10, so getPageMap(3) yields {page=3, limit=10}.
-        map.clear();
+        map = new HashMap<>();
         map.put("page",page);
         map.put("limit",10);
         return ins;

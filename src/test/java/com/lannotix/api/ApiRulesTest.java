@@ -76,6 +76,15 @@ public class ApiRulesTest {
     }
 
     @Test
+    public void eachRequestKeepsItsOwnParameters() {
+        Map<String, Object> first = ParamMapUtils.getIns().getPageMap(2).setMapValue("keyName", "泵").build();
+        ParamMapUtils.getIns().getCommonMap().setMapValue("key", "allocType");
+        assertEquals(2, first.get("page"));
+        assertEquals("泵", first.get("keyName"));
+        assertNull(first.get("key"));
+    }
+
+    @Test
     public void flagsWithoutPayloadBecomeErrors() {
         assertEquals(ApiException.UNLOGIN_ERR, errorOf("{\"flag\":401,\"msg\":\"未登录\"}"));
         assertEquals(ApiException.ACCESS_DENIED_ERR, errorOf("{\"flag\":1,\"msg\":\"不允许访问\"}"));
