@@ -38,7 +38,9 @@ public class DateTypeAdapter implements JsonSerializer<Date>,
             if (j != null && j.length() == 13) {//解析Long类型日期，13位的长度，单位为毫秒
                 return new Date(new Long(j));
             } else {//解析时间格式yyyy-MM-dd HH:mm:ss
-                return dateTimeFormat.parse(json.getAsJsonPrimitive().getAsString());
+                synchronized (DateTypeAdapter.class) {
+                    return dateTimeFormat.parse(json.getAsJsonPrimitive().getAsString());
+                }
             }
         } catch (ParseException e) {
             // A bad date string yields null for that field instead of failing the whole parse.
@@ -51,6 +53,8 @@ public class DateTypeAdapter implements JsonSerializer<Date>,
     public JsonElement serialize(Date date, Type type,
                                  JsonSerializationContext context) {
         // Output is always the text format and never a timestamp.
-        return new JsonPrimitive(dateTimeFormat.format(date));
+        synchronized (DateTypeAdapter.class) {
+            return new JsonPrimitive(dateTimeFormat.format(date));
+        }
     }
 }
