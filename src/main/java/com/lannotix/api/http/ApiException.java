@@ -29,19 +29,22 @@ public class ApiException extends RuntimeException{
 
     public static int errorCode = 0;
 
+    private final int errorCodeValue;
+
     /**
      * Package-private, so only classes in com.lannotix.api.http create these.
      */
     ApiException(int errorCode, String msg) {
         super(msg);
+        this.errorCodeValue = errorCode;
         ApiException.errorCode = errorCode;
     }
 
     public int getErrorCode() {
-        return errorCode;
+        return errorCodeValue;
     }
 
     public static boolean code(Throwable throwable) {
-        return throwable instanceof ApiException && errorCode  == NULL_BODY_SUCCESS;
+        return throwable instanceof ApiException && ((ApiException) throwable).errorCodeValue == NULL_BODY_SUCCESS;
     }
 }
