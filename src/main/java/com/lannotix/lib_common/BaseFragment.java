@@ -96,7 +96,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
         super.onViewCreated(view, savedInstanceState);
         // Does nothing until the loading popup exists, which happens on the first showProgress
         // value.
-        LiveDataBus.get().with(BaseConstance.LIVE_DATA_KEY_COMPRESS_PROGRESS, Integer.class).observe(this, new Observer<Integer>() {
+        LiveDataBus.get().with(BaseConstance.LIVE_DATA_KEY_COMPRESS_PROGRESS, Integer.class).observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer progress) {
                 if (customLoadingPopup != null) {
@@ -109,7 +109,7 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             }
         });
         // A null UploadFile switches the numeric progress on; any other value switches it off.
-        LiveDataBus.get().with(BaseConstance.LIVE_DATA_KEY_COMPRESS, UploadFile.class).observe(this, new Observer<UploadFile>() {
+        LiveDataBus.get().with(BaseConstance.LIVE_DATA_KEY_COMPRESS, UploadFile.class).observe(getViewLifecycleOwner(), new Observer<UploadFile>() {
             @Override
             public void onChanged(UploadFile uploadFile) {
                 if (customLoadingPopup != null) {
@@ -118,8 +118,8 @@ public abstract class BaseFragment<T extends ViewDataBinding, V extends BaseView
             }
         });
 
-        // The host activity's lifecycle owns this observer, not this fragment's.
-        mBaseViewModel.showProgress.observe(getActivity(), aBoolean -> {
+        // This fragment's view lifecycle owns this observer.
+        mBaseViewModel.showProgress.observe(getViewLifecycleOwner(), aBoolean -> {
             if (mLoadingDialog == null) {
                 // Kept in a field so the compress observers above can update the popup.
                 customLoadingPopup = new CustomLoadingPopup(mActivity);
