@@ -36,7 +36,7 @@ public class CommonCompanySpDepartSelUtils {
         this.titles.add(title);
     }
     public void addTitle(int i, DepDetail title) {
-        this.titles.add(title);
+        this.titles.add(i, title);
     }
 
     public void clearTitle() {
