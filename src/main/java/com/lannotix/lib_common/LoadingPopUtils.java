@@ -9,13 +9,13 @@ import com.lannotix.lib_common.view.CustomLoadingPopup;
 public class LoadingPopUtils {
 
     static LoadingPopUtils ins;
+    Context context;
 
     /**
-     * Returns one shared instance. The context is used only when that instance is first created;
-     * later calls ignore the context they pass.
+     * Returns one shared instance, created again after release or for another context.
      */
     public static LoadingPopUtils getIns(Context context){
-        if (ins == null){
+        if (ins == null || ins.mLoadingDialog == null || ins.context != context){
             ins = new LoadingPopUtils(context);
         }
         return ins;
@@ -24,6 +24,7 @@ public class LoadingPopUtils {
     public LoadingPopUtils(){}
 
     public LoadingPopUtils(Context context) {
+        this.context = context;
         if (mLoadingDialog == null) {
             mLoadingDialog = new XPopup.Builder(context)
                     .dismissOnTouchOutside(false)
