@@ -83,7 +83,7 @@ public class LibCommonSpAccessoryAdapter2 extends BaseQuickAdapter<AccessoryImpl
                 // is reset to 5, and returns without reporting or refreshing.
                 wbBaseBean.quantity = wbBaseBean.quantity+1;
 
-                if(wbBaseBean.quantity > wbBaseBean.stock){
+                if(wbBaseBean.stock != null && wbBaseBean.quantity > wbBaseBean.stock){
                     wbBaseBean.quantity = wbBaseBean.stock;
                     return;
                 }
@@ -108,9 +108,14 @@ public class LibCommonSpAccessoryAdapter2 extends BaseQuickAdapter<AccessoryImpl
 
                     if (StringUtils.isNotEmpty(textView.getText())) {
 
-                        // The text must parse as an int. Non-numeric or overflowing text throws
-                        // NumberFormatException.
-                        int tt = Integer.parseInt(textView.getText().toString());
+                        // The text must parse as an int. Non-numeric or overflowing text is
+                        // ignored.
+                        int tt;
+                        try {
+                            tt = Integer.parseInt(textView.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return true;
+                        }
 
                         // Zero or negative entries become 1 and are reported without a refresh.
                         if (tt <= 0) {
@@ -121,10 +126,12 @@ public class LibCommonSpAccessoryAdapter2 extends BaseQuickAdapter<AccessoryImpl
                             return true;
                         }
 
-                        // Above stock, quantity is clamped and the list refreshed, but the
-                        // listener is not called. Typing 8 with stock 5 gives 5.
-                        if (tt > wbBaseBean.stock) {
+                        // Above stock, quantity is clamped, reported and the list refreshed.
+                        // Typing 8 with stock 5 gives 5.
+                        if (wbBaseBean.stock != null && tt > wbBaseBean.stock) {
                             wbBaseBean.quantity = wbBaseBean.stock;
+
+                            specPopInterface.addAccessoryImpl(textView, wbBaseBean, true);
 
                             notifyDataSetChanged();
 
