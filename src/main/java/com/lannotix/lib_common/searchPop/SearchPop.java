@@ -170,6 +170,7 @@ public class SearchPop extends PopupWindow implements LibLoadMoreInterface {
                     // The search key restarts paging at page 0 with the current text. Returning
                     // false leaves the IME action to default handling.
                     searchPopModel.page = 0;
+                    isEnd = false;
                     getData();
                 }
                 return false;
