@@ -142,12 +142,11 @@ public class SearchPopModel extends BaseViewModel {
             @Override
             public void onError(@NonNull Throwable e) {
                 Log.e("SearchPop", "onError: ", e);
-                mDis.dispose();
+                searchInterface.showProgress(false);
             }
 
             @Override
             public void onComplete() {
-                mDis.dispose();
                 searchInterface.showProgress(false);
             }
         });
@@ -199,7 +198,7 @@ public class SearchPopModel extends BaseViewModel {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-
+                    searchInterface.showProgress(false);
                 }
 
                 @Override
@@ -240,7 +239,7 @@ public class SearchPopModel extends BaseViewModel {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-
+                    searchInterface.showProgress(false);
                 }
 
                 @Override
@@ -288,7 +287,7 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                searchInterface.showProgress(false);
             }
 
             @Override
@@ -364,7 +363,7 @@ public class SearchPopModel extends BaseViewModel {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    mDis.dispose();
+                    searchInterface.showProgress(false);
                 }
 
                 @Override
@@ -412,7 +411,7 @@ public class SearchPopModel extends BaseViewModel {
 
                 @Override
                 public void onError(@NonNull Throwable e) {
-                    mDis.dispose();
+                    searchInterface.showProgress(false);
                 }
 
                 @Override
@@ -471,7 +470,7 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                mDis.dispose();
+                searchInterface.showProgress(false);
             }
 
             @Override
@@ -519,7 +518,7 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                searchInterface.showProgress(false);
             }
 
             @Override
@@ -571,7 +570,7 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                searchInterface.showProgress(false);
             }
 
             @Override
@@ -607,7 +606,7 @@ public class SearchPopModel extends BaseViewModel {
                 if (page == 0) {
                     list.clear();
                 }
-                if (libLoadMoreInterface != null)
+                if (userInfos.isEmpty() && libLoadMoreInterface != null)
                     libLoadMoreInterface.isLoadEnd();
                 if (!userInfos.isEmpty()) {
                     for (UserInfo userInfo : userInfos) {
@@ -629,7 +628,7 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-
+                searchInterface.showProgress(false);
             }
 
             @Override
@@ -679,6 +678,7 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                searchInterface.showProgress(false);
             }
 
             @Override
@@ -741,9 +741,9 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                // On failure the caller gets null instead of a list, so getSearchList must accept
-                // null for this loader.
-                searchInterface.getSearchList(null);
+                // On failure the caller gets an empty list and the indicator is hidden.
+                searchInterface.getSearchList(new ArrayList<>());
+                searchInterface.showProgress(false);
             }
 
             @Override
@@ -811,7 +811,7 @@ public class SearchPopModel extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
-                searchInterface.getSearchList(null);
+                searchInterface.getSearchList(new ArrayList<>());
             }
 
             @Override
@@ -831,9 +831,12 @@ public class SearchPopModel extends BaseViewModel {
                 ParamMapUtils.getIns().getCommonMap().setMapValue("equipmentCategoryId", catId).build()
 
         ).compose(RxSchedulers.observableIO2Main()).subscribe(new Observer<List<SearchBean>>() {
+            private Disposable faultDis;
+
             @Override
             public void onSubscribe(@NonNull Disposable d) {
                 mDis = d;
+                faultDis = d;
             }
 
             @Override
@@ -871,18 +874,16 @@ public class SearchPopModel extends BaseViewModel {
             // receives a list.
             @Override
             public void onError(@NonNull Throwable e) {
-                // mDis is assigned in onSubscribe before any terminal event, so it refers to this
-                // request's subscription when disposed here.
                 Log.e("SearchPop", "onError: ", e);
                 searchInterface.getSearchList(new ArrayList<>());
                 searchInterface.showProgress(false);
-                mDis.dispose();
+                faultDis.dispose();
             }
 
             @Override
             public void onComplete() {
                 searchInterface.showProgress(false);
-                mDis.dispose();
+                faultDis.dispose();
             }
         });
     }
