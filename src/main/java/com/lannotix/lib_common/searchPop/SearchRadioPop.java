@@ -267,10 +267,11 @@ public class SearchRadioPop extends PopupWindow implements LibLoadMoreInterface,
         titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // A chip tap removes the item from the chips. It clears the row's checkbox and the
-                // map entry only for a matching row in the loaded list.
+                // A chip tap removes the item from the chips and the map. It clears the row's
+                // checkbox only for a matching row in the loaded list.
                 SearchBean searchBean = (SearchBean) adapter.getData().get(position);
                 delSelect(searchBean);
+                searchPopModel.equTempList.remove(searchBean.id);
                 titleAdapter.notifyDataSetChanged();
                 for (SearchBean ss : SearchRadioPop.this.adapter.getData()) {
                     if (ss.id.equals(searchBean.id)) {
@@ -360,7 +361,7 @@ public class SearchRadioPop extends PopupWindow implements LibLoadMoreInterface,
         getDataForType();
 
         // Refresh requests that arrive while the popup is hidden are dropped, not queued.
-        LiveDataBus.get().with("mmkv.key.NEED_REFRESH", Boolean.class).observeForever(new Observer<Boolean>() {
+        LiveDataBus.get().with("mmkv.key.NEED_REFRESH", Boolean.class).observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean ss) {
                 if (isShowing()) {
