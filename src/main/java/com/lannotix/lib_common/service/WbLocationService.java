@@ -43,8 +43,12 @@ public class WbLocationService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        // Every start command builds and starts a new client and replaces the field. Stop calls
+        // Every start command destroys any previous client, then builds and starts a new one. Stop calls
         // reach only the newest client.
+        if (null != mlocationClient) {
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
         initLocation();
         return super.onStartCommand(intent, flags, startId);
     }
@@ -64,6 +68,9 @@ public class WbLocationService extends Service {
         // is still null.
         if (null != mlocationClient && mlocationClient.isStarted()) {
             mlocationClient.stopLocation();
+        }
+        if (null != mlocationClient) {
+            mlocationClient.onDestroy();
         }
     }
 
@@ -86,7 +93,10 @@ public class WbLocationService extends Service {
         try {
             mlocationClient = new AMapLocationClient(this);
             mLocationOption = new AMapLocationClientOption();
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            CommonLogUtils.e("location client init failed: " + e);
+            return;
+        }
         //高德定位监听设置
         mlocationClient.setLocationListener(new AMapLocationListener() {
             @Override
