@@ -73,7 +73,7 @@ public class LibCommonLocationAct extends BaseActivity<LibCommonShowlocationActB
         MyOnclickObserver.preventRepeatClicks(mBinding.ivb1, new MyClickListener() {
             @Override
             public void onClick(View view) {
-                if (AMapCommonUtils.getIns().getMarks().get(AMapCommonUtils.MARK_KEY_FIXER) != null) {
+                if (AMapCommonUtils.getIns().getMarks().get(AMapCommonUtils.MARK_KEY_DEVICE) != null) {
                     AMapCommonUtils.getIns().getMarks().get(AMapCommonUtils.MARK_KEY_DEVICE).showInfoWindow();
                     CommonLogUtils.e("xxxx", "lat = " + lat + "," + "lon=" + lon);
                     moveCenter(lat, lon);
@@ -189,6 +189,24 @@ public class LibCommonLocationAct extends BaseActivity<LibCommonShowlocationActB
         aMap.moveCamera(CameraUpdateFactory.changeLatLng(latLng));
         aMap.moveCamera(CameraUpdateFactory.zoomTo(16));
         return latLng;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
