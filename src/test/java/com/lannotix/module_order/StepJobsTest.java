@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.amap.api.location.AMapLocationClient;
 import com.amap.api.maps.MapView;
 import com.amap.api.maps.model.Marker;
 import com.google.gson.JsonObject;
@@ -51,6 +52,15 @@ public class StepJobsTest extends RepairTestSupport {
         root.findViewById(R.id.positionCLtv0).performClick();
         TextView address = root.findViewById(R.id.positionCLtv4);
         waitFor("location", () -> address.getText().length() > 0);
+        // a failed fix ends the wait and keeps the last good one (a tap after the click throttle)
+        System.setProperty(AMapLocationClient.KEY_LAT, "none");
+        try {
+            pause(1100);
+            root.findViewById(R.id.positionCLtv0).performClick();
+            waitFor("failed fix", () -> Boolean.FALSE.equals(current.mBaseViewModel.showProgress.getValue()));
+        } finally {
+            System.clearProperty(AMapLocationClient.KEY_LAT);
+        }
         click(root, "提交");
         waitFor("step 3", () -> title.getText().toString().contains("清洗过滤网并试运行"));
         JsonObject done = stepRecord(3, 2);

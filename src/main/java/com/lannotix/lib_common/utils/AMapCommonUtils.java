@@ -109,7 +109,7 @@ public class AMapCommonUtils {
     public void routeSearchRide(Context act,AMap aMap,LatLng dropLocal,LatLng receptionLocal,int dropRes,int receptionRes,String destinationAdd) throws com.amap.api.services.core.AMapException {
 
        // The search runs inside create() so the listener can push a successful result into the Rx
-       // chain. The source only ever calls onNext.
+       // chain. The source completes once the search has answered.
        Observable.create(new ObservableOnSubscribe<RideRouteResult>() {
             @Override
             public void subscribe(ObservableEmitter<RideRouteResult> emitter) throws Exception {
@@ -136,6 +136,7 @@ public class AMapCommonUtils {
                         }else {
                             showAllMark(act,aMap,dropLocal,receptionLocal,dropRes,receptionRes,destinationAdd,0);
                         }
+                        emitter.onComplete();
 
                     }
 
@@ -149,8 +150,10 @@ public class AMapCommonUtils {
 
             }
         }).compose(RxSchedulers.observableIO2Main()).subscribe(new Observer<RideRouteResult>() {
+            Disposable current;
             @Override
             public void onSubscribe(Disposable d) {
+                  current = d;
                   routeSearchDisposable = d;
             }
 
@@ -229,8 +232,9 @@ public class AMapCommonUtils {
             public void onError(Throwable e) {
 
              // Releases the shared handle once the stream ends.
-             if(routeSearchDisposable != null) {
+             if(routeSearchDisposable != null && routeSearchDisposable == current) {
                   routeSearchDisposable.dispose();
+                  routeSearchDisposable = null;
               }
 
             }
@@ -238,8 +242,9 @@ public class AMapCommonUtils {
             @Override
             public void onComplete() {
 
-                if(routeSearchDisposable != null) {
+                if(routeSearchDisposable != null && routeSearchDisposable == current) {
                     routeSearchDisposable.dispose();
+                    routeSearchDisposable = null;
                 }
             }
         });
@@ -336,9 +341,17 @@ public class AMapCommonUtils {
         // 设置是否开启缓存
         mLocationOption.setLocationCacheEnable(false);
 
+        final AMapLocationClient client = mlocationClient;
         mlocationClient.setLocationListener(new AMapLocationListener() {
             @Override
             public void onLocationChanged(AMapLocation amapLocation) {
+                client.onDestroy();
+                if (amapLocation == null || amapLocation.getErrorCode() != 0) {
+                    // A failed fix is not saved. It is posted without an address, so a screen
+                    // waiting on it stops its progress.
+                    LiveDataBus.get().with(BaseConstance.LIVE_DATA_KEY_LOCATION_REFRESH).setValue(new LocationBean());
+                    return;
+                }
                 double lat = amapLocation.getLatitude();
                 double lon = amapLocation.getLongitude();
 
