@@ -88,6 +88,9 @@ public class DownLoadUtils {
         }
 
         File[] files = currentdir.listFiles();
+        if (files == null) {
+            return mFileList;
+        }
         mFileList = Arrays.asList(files);
         return mFileList;
     }
@@ -97,9 +100,9 @@ public class DownLoadUtils {
      * 本地已有文件时用 wps 打开，否则开始下载
      */
     public void noFileToDownload(String url,String fileName) {
-        String filePath = DOWNLOAD_PATH + fileName;
+        String filePath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).getPath() + "/" + fileName;
         File file = new File(filePath);
-        // Existence is checked under DOWNLOAD_PATH.
+        // Existence is checked in the Downloads root, where startDMDownLoad writes the file.
         if ( file.exists()) {
 
             if (checkWps()) {
