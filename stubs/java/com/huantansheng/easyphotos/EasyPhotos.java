@@ -18,7 +18,10 @@ import com.huantansheng.easyphotos.models.album.entity.Photo;
 import com.huantansheng.easyphotos.ui.EasyPhotosActivity;
 
 import java.io.File;
+import java.net.URLConnection;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
 import java.util.List;
 
 public class EasyPhotos {
@@ -38,9 +41,19 @@ public class EasyPhotos {
 
     /** Takes at most count queued files (all if count <= 0) as photos. */
     public static synchronized ArrayList<Photo> takePicks(int count, boolean useWidth) {
+        return takePicks(count, useWidth, null);
+    }
+
+    /** The same, passing over queued files whose type is not one of types (null: every type). */
+    private static synchronized ArrayList<Photo> takePicks(int count, boolean useWidth, String[] types) {
         ArrayList<Photo> photos = new ArrayList<>();
-        while (!PICKS.isEmpty() && (count <= 0 || photos.size() < count)) {
-            photos.add(Photo.fromFile(new File(PICKS.remove(0)), useWidth));
+        for (Iterator<String> it = PICKS.iterator(); it.hasNext() && (count <= 0 || photos.size() < count); ) {
+            String path = it.next();
+            String mime = URLConnection.guessContentTypeFromName(path);
+            if (types == null || (mime != null && Arrays.asList(types).contains(mime.split("/")[0]))) {
+                it.remove();
+                photos.add(Photo.fromFile(new File(path), useWidth));
+            }
         }
         return photos;
     }
@@ -53,6 +66,7 @@ public class EasyPhotos {
         private final Activity activity;
         private final boolean useWidth;
         private int count = 1;
+        private String[] types;
 
         AlbumBuilder(Activity activity, boolean useWidth) {
             this.activity = activity;
@@ -61,6 +75,12 @@ public class EasyPhotos {
 
         public AlbumBuilder setCount(int count) {
             this.count = count;
+            return this;
+        }
+
+        /** Shows only files of these types (Type.VIDEO). */
+        public AlbumBuilder filter(String... types) {
+            this.types = types;
             return this;
         }
 
@@ -89,7 +109,7 @@ public class EasyPhotos {
 
         /** Opens the album and reports the pick to the callback on the main thread. */
         public void start(SelectCallback callback) {
-            ArrayList<Photo> photos = takePicks(count, useWidth);
+            ArrayList<Photo> photos = takePicks(count, useWidth, types);
             new Handler(Looper.getMainLooper()).post(() -> {
                 if (photos.isEmpty()) {
                     callback.onCancel();

@@ -15,6 +15,7 @@ import android.provider.OpenableColumns;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.huantansheng.easyphotos.callback.SelectCallback;
+import com.huantansheng.easyphotos.constant.Type;
 import com.lannotix.api.RxHttp;
 import com.lannotix.api.RxSchedulers;
 import com.lannotix.api.entity.file.UploadFile;
@@ -65,6 +66,7 @@ public class FileUtil {
      */
     public static void openAlum(Activity activity, boolean showCamera, SelectCallback callback) {
         EasyPhotos.createAlbum(activity, showCamera, false, GlideEngine.getInstance())
+                .filter(Type.VIDEO)
                 .setCount(1)
                 .start(callback);
     }
@@ -178,6 +180,10 @@ public class FileUtil {
         }
         if (name == null) {
             name = System.currentTimeMillis() + "_" + uri.getLastPathSegment();
+        }
+        name = new File(name).getName();
+        if (name.isEmpty() || ".".equals(name) || "..".equals(name)) {
+            name = String.valueOf(System.currentTimeMillis());
         }
         File file = new File(context.getCacheDir(), name);
         try (InputStream is = context.getContentResolver().openInputStream(uri);
