@@ -37,6 +37,7 @@ public class LiveDataBus {
 
     private static class BusMutableLiveData<T> extends MutableLiveData<T> {
         private int version;
+        private final Map<Observer<? super T>, ObserverWrapper> foreverWrappers = new HashMap<>();
 
         @Override
         public void setValue(T value) {
@@ -51,7 +52,19 @@ public class LiveDataBus {
 
         @Override
         public void observeForever(@NonNull Observer<? super T> observer) {
-            super.observeForever(new ObserverWrapper(observer, version));
+            ObserverWrapper wrapper = new ObserverWrapper(observer, version);
+            foreverWrappers.put(observer, wrapper);
+            super.observeForever(wrapper);
+        }
+
+        @Override
+        public void removeObserver(@NonNull Observer<? super T> observer) {
+            ObserverWrapper wrapper = foreverWrappers.remove(observer);
+            if (wrapper != null) {
+                super.removeObserver(wrapper);
+            } else {
+                super.removeObserver(observer);
+            }
         }
 
         /**
