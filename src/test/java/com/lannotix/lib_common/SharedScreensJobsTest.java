@@ -125,7 +125,8 @@ public class SharedScreensJobsTest extends JobTest {
         Intent nav = nextStarted();
         assertEquals(Intent.ACTION_VIEW, nav.getAction());
         assertTrue(nav.getDataString().startsWith("androidamap://route?"));
-        assertTrue(nav.getDataString().contains("dlat=31.2304&dlon=121.4737&dname=上海市黄浦区人民大道200号"));
+        assertTrue(nav.getDataString().contains("dlat=31.2304&dlon=121.4737&dname="));
+        assertEquals("上海市黄浦区人民大道200号", nav.getData().getQueryParameter("dname"));
     }
 
     @Test

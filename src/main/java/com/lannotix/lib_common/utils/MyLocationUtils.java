@@ -88,12 +88,12 @@ public class MyLocationUtils {
                 // lat and lng are passed through unconverted here.
                 ctx.startActivity(new Intent(Intent.ACTION_VIEW,
                         Uri.parse("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat=" + lat + "&dlon=" + lng + "&dname="
-                                + address + "&dev=0&t=2")));
+                                + Uri.encode(address) + "&dev=0&t=2")));
 
                 break;
             case NAV_TENGXUN:
                 ctx.startActivity(new Intent(Intent.ACTION_VIEW,
-                        Uri.parse("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=" + address + "&tocoord=" + lat + "," + lng + "&policy=0&referer=appName")));
+                        Uri.parse("qqmap://map/routeplan?type=drive&from=&fromcoord=&to=" + Uri.encode(address) + "&tocoord=" + lat + "," + lng + "&policy=0&referer=appName")));
                 break;
         }
 
