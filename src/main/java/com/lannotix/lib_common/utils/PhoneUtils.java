@@ -124,7 +124,7 @@ public class PhoneUtils {
      */
     public static final boolean ping() {
         String result = null;
-        Process p;
+        Process p = null;
         String ip = "www.baidu.com";// ping 的地址，可以换成任何一种可靠的外网
         try {
             // ping -c 3 -w 100 中 ，-c 是指ping的次数 3是指ping 3次 ，-w 100
@@ -142,6 +142,9 @@ public class PhoneUtils {
         } catch (InterruptedException e) {
             result = "InterruptedException" + e.getMessage();
         } finally {
+            if (p != null) {
+                p.destroy();
+            }
             CommonLogUtils.d("----result---result = " + result);
         }
         return false;
