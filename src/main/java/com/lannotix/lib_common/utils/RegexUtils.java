@@ -36,7 +36,7 @@ public class RegexUtils {
 
     public static boolean isPhone(String str) {
         if (isEmpty(str)) return false;//非空判断
-        return str.length() == 11 && str.charAt(0) != 0;
+        return doMatch("[0-9]{11}", str) && str.charAt(0) != '0';
     }
 
 
