@@ -105,7 +105,7 @@ public class SpannableStringUtils {
         // current is zero-based. current=0, total=3, priority "P" gives "1/3   P".
         String text = (current+1)+"/"+total+"   "+priority;
         //计算priority样式的起始位置
-        int index = String.valueOf(current).length()+3+String.valueOf(total).length();
+        int index = String.valueOf(current+1).length()+1+String.valueOf(total).length()+3;
         SpannableString spannableString = new SpannableString(text);
         //字体颜色
         spannableString.setSpan(new ForegroundColorSpan(context.getColor(R.color.lib_common_theme_main)), 0, 1, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
