@@ -20,6 +20,7 @@ import com.lannotix.lib_common.utils.LiveDataBus;
 import com.lannotix.lib_common.utils.ToastUtils;
 
 import io.reactivex.Observer;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
 /**
@@ -33,6 +34,7 @@ public class CommonAddOrEdtFolderPop extends CenterPopupView {
      * into the save request.
      */
     Long folderID;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     public CommonAddOrEdtFolderPop(Context context) {
         super(context);
@@ -66,6 +68,12 @@ public class CommonAddOrEdtFolderPop extends CenterPopupView {
     }
 
     @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        disposables.clear();
+    }
+
+    @Override
     protected int getImplLayoutId() {
         return R.layout.lib_common_add_folder_pop;
     }
@@ -78,7 +86,7 @@ public class CommonAddOrEdtFolderPop extends CenterPopupView {
             RxHttp.getInstance().getApiSetting().getFavoritesDetail(folderID).compose(RxSchedulers.observableIO2Main()).subscribe(new Observer<FavoritesCategory>() {
                 @Override
                 public void onSubscribe(Disposable d) {
-
+                    disposables.add(d);
                 }
 
                 @Override
