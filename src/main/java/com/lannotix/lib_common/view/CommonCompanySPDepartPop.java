@@ -104,6 +104,11 @@ public class CommonCompanySPDepartPop extends BottomPopupView {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 DepDetail dd = (DepDetail) adapter.getData().get(position);
+                for (DepDetail other : CommonCompanySpDepartSelUtils.getIns().getDdMap().values()) {
+                    if (other != dd) {
+                        other.isSelect = false;
+                    }
+                }
                 // Tapping an item toggles it; tapping the pending item again clears the pending
                 // choice.
                 dd.isSelect = !dd.isSelect;
