@@ -117,7 +117,7 @@ public class CommonMoveFavoritesPop extends CenterPopupView {
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showLong(e.getMessage());
             }
 
             @Override
