@@ -3,7 +3,7 @@
  * A popup is a full-screen view that show() adds over the content (android.R.id.content) of the
  * activity it belongs to and dismiss() removes again; there is no separate window and no
  * animation. On the first show the subclass's getImplLayoutId() layout is inflated into the
- * popup and onCreate() runs; dismiss() runs onDismiss(), and onDestroy() when the popup was
+ * popup and onCreate() runs, then onShow() at every show; dismiss() runs onDismiss(), and onDestroy() when the popup was
  * built with isDestroyOnDismiss. While shown, back presses reach the popup first and a tap on
  * the area around the content dismisses it, as the builder's options say.
  */
@@ -62,6 +62,10 @@ public class BasePopupView extends FrameLayout {
     protected void onCreate() {
     }
 
+    /** Runs each time the popup is on the screen. */
+    protected void onShow() {
+    }
+
     /** Runs after the popup is removed from the screen. */
     protected void onDismiss() {
     }
@@ -117,6 +121,7 @@ public class BasePopupView extends FrameLayout {
         if (info.autoOpenSoftInput) {
             openSoftInput();
         }
+        onShow();
         return this;
     }
 

@@ -1,6 +1,7 @@
 package com.lannotix.lib_common.view;
 
 import android.content.Context;
+import android.util.Log;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -26,6 +27,7 @@ public class CommonSpDevicePointPop extends CenterPopupView {
     LibCommonSpDevicePointPopBinding mBinding;
     OrderEquipment bean;
     DevicePointBean devicePointBean;
+    Disposable mDisposable;
     public CommonSpDevicePointPop(@NonNull Context context, OrderEquipment bean) {
         super(context);
         this.bean = bean;
@@ -51,6 +53,23 @@ public class CommonSpDevicePointPop extends CenterPopupView {
         getData();
     }
 
+    @Override
+    protected void onShow() {
+        super.onShow();
+        if (mDisposable == null) {
+            getData();
+        }
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (mDisposable != null) {
+            mDisposable.dispose();
+            mDisposable = null;
+        }
+    }
+
     public void getData(){
         // The id comes from bean.monitorPoint cast to DevicePointBean, so monitorPoint must hold a
         // DevicePointBean or the cast throws before any request is made.
@@ -59,7 +78,7 @@ public class CommonSpDevicePointPop extends CenterPopupView {
                 .subscribe(new Observer<DevicePointBean>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        mDisposable = d;
                     }
 
                     @Override
@@ -76,7 +95,7 @@ public class CommonSpDevicePointPop extends CenterPopupView {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Log.e("CommonSpDevicePointPop", "device point detail request failed", e);
                     }
 
                     @Override
