@@ -27,7 +27,7 @@ public class CommonTipsInfoPop extends CenterPopupView {
     String content;
     String cancelStr, okString;
     DialogBtnClick dialogBtnClick;
-    boolean showCancelBtn, showOKBtn;
+    boolean showCancelBtn = true, showOKBtn = true;
     SpannableString spannableContent;
 
 
@@ -139,6 +139,8 @@ public class CommonTipsInfoPop extends CenterPopupView {
         if(StringUtils.isNotEmpty(okString)){
             mBinding.btnRight.setText(okString);
         }
+        mBinding.btnLeft.setVisibility(showCancelBtn ? View.VISIBLE : View.GONE);
+        mBinding.btnRight.setVisibility(showOKBtn ? View.VISIBLE : View.GONE);
         MyOnclickObserver.preventRepeatClicks(mBinding.btnClose, new MyClickListener() {
             @Override
             public void onClick(View v) {
