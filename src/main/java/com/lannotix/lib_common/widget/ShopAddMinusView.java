@@ -108,6 +108,7 @@ public class ShopAddMinusView extends RelativeLayout implements View.OnClickList
                         return true;
                     } else {
                         // 不要setText 之前已经setText了
+                        minusBinding.tv2.setEnabled(true);
                         numChangeInterface.doChange(num, specBean, null, false);
                     }
                 }
