@@ -203,6 +203,7 @@ public class AccessSpecHasIDPop extends CenterPopupView {
     }
 
     public void getIDData() {
+        sbListID.clear();
         SpecBeanID id0 = new SpecBeanID();
         id0.name = "sdsadsad";
         id0.number = "1l";
@@ -255,7 +256,7 @@ public class AccessSpecHasIDPop extends CenterPopupView {
         id6.spuNumber = bean.number;
         sbListID.add(id6);
 
-        // The adapter is given sbListID itself, the same list that every call appends to.
+        // The adapter is given sbListID itself, refilled from empty on every call.
         adapterID.setNewInstance(sbListID);
         adapterID.notifyDataSetChanged();
     }
