@@ -106,8 +106,13 @@ public class AccessoryIndexAdapter extends BaseQuickAdapter<AccessoryBean, BaseV
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (StringUtils.isNotEmpty(v.getText())) {
-                        // The text must parse as an int, or parseInt throws NumberFormatException.
-                        int input = Integer.parseInt(v.getText().toString());
+                        // Text that doesn't parse as an int is ignored, and Done is consumed.
+                        int input;
+                        try {
+                            input = Integer.parseInt(v.getText().toString());
+                        } catch (NumberFormatException e) {
+                            return true;
+                        }
                         // Zero is ignored, and returning false leaves the Done action unhandled.
                         if (input == 0) {
                             return false;
