@@ -95,6 +95,10 @@ public class AccessoryNavPop extends AttachPopupView {
                     }
                     category.isSelect = true;
                     currentCategory = category;
+                    if (currentAccessoryCategorySon != null) {
+                        currentAccessoryCategorySon.isSelect = false;
+                    }
+                    currentAccessoryCategorySon = null;
                     mBinding.tv3.setText("类型:" + category.name);
                     // The right grid reuses one list. A category with null childs leaves it empty.
                     accessoryCategorySons.clear();
@@ -231,8 +235,8 @@ public class AccessoryNavPop extends AttachPopupView {
 
             @Override
             public void onNext(@NonNull List<Warehouse> list) {
-                // Loading is hidden in onComplete, not here. Errors are not shown to the user in
-                // this path.
+                // Loading is hidden in onComplete, not here. Errors are shown to the user in
+                // onError.
                 warehouseList.addAll(list);
                 accessoryNavPopWarehouseAdapter.setNewInstance(warehouseList);
                 accessoryNavPopWarehouseAdapter.notifyDataSetChanged();
@@ -241,6 +245,7 @@ public class AccessoryNavPop extends AttachPopupView {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                ToastUtils.showLong(e.getMessage());
                 mBinding.loadingLayout.setVisibility(View.GONE);
             }
 
