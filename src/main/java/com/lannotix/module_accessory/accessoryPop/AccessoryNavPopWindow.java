@@ -31,6 +31,7 @@ import com.lannotix.module_accessory.Const;
 import com.lannotix.module_accessory.R;
 import com.lannotix.module_accessory.adapter.ModuleAccessorySpWareAdapter;
 import com.lannotix.module_accessory.databinding.ModuleAccessorySpNavPopwindowBinding;
+import com.lannotix.lib_common.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -160,7 +161,9 @@ public class AccessoryNavPopWindow extends PopupWindow {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mBinding.loadingLayout.setVisibility(View.GONE);
+                    CommonLogUtils.e("getCategoryList error = " + e);
+                    ToastUtils.showLong(e.getMessage());
                 }
 
                 @Override
@@ -196,7 +199,9 @@ public class AccessoryNavPopWindow extends PopupWindow {
 
                 @Override
                 public void onError(Throwable e) {
-
+                    mBinding.loadingLayout.setVisibility(View.GONE);
+                    CommonLogUtils.e("getWarehouseList error = " + e);
+                    ToastUtils.showLong(e.getMessage());
                 }
 
                 @Override
