@@ -20,6 +20,7 @@ import com.lannotix.lib_common.vm.ShopCarBaseData;
 import com.lannotix.lib_common.widget.ShopAddMinusView;
 import com.lannotix.module_accessory.R;
 import com.lannotix.module_accessory.databinding.ModuleAccessorySpSpecPopBinding;
+import com.lannotix.lib_common.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -43,6 +44,8 @@ public class AccessorySpecPop extends CenterPopupView {
 
     AccessoryBean bean;
     SpecBean currentSpecBean;
+    /** The running stock query; disposed when the popup is destroyed. */
+    private Disposable disposable;
     public AccessorySpecPop(Context context, AccessoryBean bean) {
         super(context);
         this.bean = bean;
@@ -73,6 +76,14 @@ public class AccessorySpecPop extends CenterPopupView {
     @Override
     protected int getImplLayoutId() {
         return R.layout.module_accessory_sp_spec_pop;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
     }
     
     /**
@@ -119,7 +130,7 @@ public class AccessorySpecPop extends CenterPopupView {
                 .subscribe(new Observer<List<SpecBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
@@ -145,7 +156,8 @@ public class AccessorySpecPop extends CenterPopupView {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        CommonLogUtils.e("queryByAccessoryStock error: " + e);
+                        ToastUtils.showLong(e.getMessage());
                     }
 
                     @Override
