@@ -63,7 +63,7 @@ public class ModuleAccessorySpAdapter extends BaseQuickAdapter<AccessoryImplBean
                 // Incremented first, then clamped: with stock 5 and quantity 5 it goes to 6, back
                 // to 5, and nothing is reported.
                 wbBaseBean.quantity ++;
-                if (wbBaseBean.quantity > wbBaseBean.stock) {
+                if (wbBaseBean.stock != null && wbBaseBean.quantity > wbBaseBean.stock) {
                     wbBaseBean.quantity = wbBaseBean.stock;
                     return;
                 }
@@ -78,7 +78,15 @@ public class ModuleAccessorySpAdapter extends BaseQuickAdapter<AccessoryImplBean
                 // Only the Done action is consumed; other actions return false and pass on.
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (StringUtils.isNotEmpty(v.getText())) {
-
+                        try {
+                            int typed = Integer.parseInt(v.getText().toString().trim());
+                            int old = wbBaseBean.quantity;
+                            wbBaseBean.quantity = Math.max(1, wbBaseBean.stock == null ? typed : Math.min(typed, wbBaseBean.stock));
+                            if (wbBaseBean.quantity != old) {
+                                specPopInterface.addAccessoryImpl(v, wbBaseBean, wbBaseBean.quantity > old);
+                            }
+                        } catch (NumberFormatException ignored) {
+                        }
                         notifyDataSetChanged();
                     }
                     return true;
