@@ -308,7 +308,12 @@ public class ModuleAccessorySpIndexActBindingImpl extends ModuleAccessorySpIndex
                 if (baseVMTotalNum != null) {
                     baseVMTotalNumGetValue = baseVMTotalNum.getValue();
                 }
-                Integer baseVMTotalNumInt = Integer.valueOf(baseVMTotalNumGetValue);
+                Integer baseVMTotalNumInt = null;
+                try {
+                    baseVMTotalNumInt = Integer.valueOf(baseVMTotalNumGetValue);
+                } catch (NumberFormatException e) {
+                    // A missing or non-numeric count stays null, which unboxes to 0.
+                }
                 if (baseVMTotalNumGetValue != null) {
                     baseVMTotalNumEq0 = baseVMTotalNumGetValue.equals("0");
                 }
