@@ -20,6 +20,7 @@ import com.lannotix.api.entity.order.SearchBean;
 import com.lannotix.api.util.StringUtils;
 import com.lannotix.lib_common.vm.BaseViewModel;
 import com.lannotix.lib_common.vm.ShopCarBaseData;
+import com.lannotix.lib_common.utils.ToastUtils;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -57,6 +58,7 @@ public class ModuleAccessorySpIndexVM extends BaseViewModel {
      * Backing list for ABMDList. It is changed in place and then republished.
      */
     public List<AccessoryBean> abList = new ArrayList<>();
+    private int requestSeq;
 
     //订单信息
     public BillBean billBean;
@@ -105,6 +107,10 @@ public class ModuleAccessorySpIndexVM extends BaseViewModel {
      * 查询配件列表
      */
     public void queryAccessoryList() {
+        if (page == 0)
+            requestSeq++;
+        final int seq = requestSeq;
+        final int requestPage = page;
         // Loads one page of accessories. An unset filter is sent as null, and warehouse id -1 is
         // also sent as null, the same as no warehouse.
         RxHttp.getInstance()
@@ -126,9 +132,11 @@ public class ModuleAccessorySpIndexVM extends BaseViewModel {
 
                     @Override
                     public void onNext(@NonNull List<AccessoryBean> data) {
+                        if (seq != requestSeq)
+                            return;
                         // Page 0 starts a fresh listing, so earlier rows are dropped; later pages
                         // append.
-                        if (page == 0)
+                        if (requestPage == 0)
                             abList.clear();
                         // An empty page tells the load-more listener the list has ended. Appending
                         // it changes nothing.
@@ -143,7 +151,14 @@ public class ModuleAccessorySpIndexVM extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        if (seq != requestSeq)
+                            return;
+                        // The next load-more asks for the failed page again.
+                        if (requestPage > 0 && page == requestPage)
+                            page--;
+                        ToastUtils.showShort(e.getMessage());
+                        // Republish the current list so observers leave the loading state.
+                        ABMDList.setValue(abList);
                     }
 
                     @Override
