@@ -53,6 +53,9 @@ public class CompanyRulesTest extends CompanyJobTest {
         ModuleCompanyDetailAct none = follow(ModuleCompanyDetailAct.class);
         waitFor("refusal", () -> "邀请码无效".equals(latestToast()));
         assertFalse(texts(none.getWindow().getDecorView()).contains("华东制药有限公司"));
+        // with no company loaded, applying opens no form
+        clickText(none.getWindow().getDecorView(), "申请加入");
+        assertFalse(texts(none.getWindow().getDecorView()).contains("提交"));
     }
 
     @Test

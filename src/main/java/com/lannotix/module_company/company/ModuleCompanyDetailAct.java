@@ -89,6 +89,7 @@ public class ModuleCompanyDetailAct extends BaseActivity<ModuleCompanyDetailActB
             @Override
             public void onClick(View view) {
                 // Reads the loaded detail; beans holds a value only after getData succeeds.
+                if (mBaseViewModel.beans.getValue() == null) return;
                 PhoneUtils.callPhone(mContext, mBaseViewModel.beans.getValue().linkPhone);
             }
         });
@@ -97,6 +98,7 @@ public class ModuleCompanyDetailAct extends BaseActivity<ModuleCompanyDetailActB
             @Override
             public void onClick(View view) {
                 // The join dialog receives the company's id, not its orgId.
+                if (mBaseViewModel.beans.getValue() == null) return;
                 XpopUtils.showCustomPop(mContext, new WbJoinToCompanyPopupView(mContext, mBaseViewModel.beans.getValue().id));
             }
         });
@@ -105,6 +107,7 @@ public class ModuleCompanyDetailAct extends BaseActivity<ModuleCompanyDetailActB
             @Override
             public void onClick(View view) {
                 // Formats the company name into the confirmation text.
+                if (mBaseViewModel.beans.getValue() == null) return;
                 String message = String.format(getString(R.string.module_company_confirm_join), mBaseViewModel.beans.getValue().orgName);
                 XpopUtils.showConfirmPop(ModuleCompanyDetailAct.this, "标题", message, ModuleCompanyDetailAct.this.getString(R.string.lib_common_cancel), ModuleCompanyDetailAct.this.getString(R.string.lib_common_confirm), new OnConfirmListener() {
                     @Override
