@@ -365,7 +365,9 @@ public class ModuleCompanyDeviceDetailFragBindingImpl extends ModuleCompanyDevic
 
 
                     // read baseVM.equMD.getValue().location + " " + baseVM.equMD.getValue().locationDetail
-                    baseVMEquMDGetValueLocationWith = (baseVMEquMDGetValueLocation)  + (" ") + (baseVMEquMDGetValueLocationDetail1);
+                    if (baseVMEquMDGetValue != null) {
+                        baseVMEquMDGetValueLocationWith = (baseVMEquMDGetValueLocation != null ? baseVMEquMDGetValueLocation : "")  + (" ") + (baseVMEquMDGetValueLocationDetail1 != null ? baseVMEquMDGetValueLocationDetail1 : "");
+                    }
 
 
                     if (baseVMEquMDGetValueCategory != null) {
