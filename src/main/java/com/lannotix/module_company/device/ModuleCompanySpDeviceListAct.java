@@ -221,7 +221,7 @@ public class ModuleCompanySpDeviceListAct extends BaseActivity<ModuleCompanySpDe
                             // Every earlier selection passed this same check, so comparing against
                             // the first selected device is enough. A device with no monitor point
                             // can only be picked while nothing else is selected.
-                            if (!((DevicePointBean) data.monitorPoint).id.equals(((DevicePointBean) mBaseViewModel.selectedDeviceList.get(0).monitorPoint).id)) {
+                            if (mBaseViewModel.selectedDeviceList.get(0).monitorPoint == null || !((DevicePointBean) data.monitorPoint).id.equals(((DevicePointBean) mBaseViewModel.selectedDeviceList.get(0).monitorPoint).id)) {
                                 ToastUtils.showLong(getString(R.string.lib_common_sp_company_multi_device_fixer));
                                 return;
                             }
@@ -247,6 +247,7 @@ public class ModuleCompanySpDeviceListAct extends BaseActivity<ModuleCompanySpDe
                     // Page and keyword are set before getData, so the request uses the new keyword
                     // from the first page.
                     mBaseViewModel.page = 0;
+                    mBaseViewModel.isLoadEnd = false;
                     mBaseViewModel.keyName.setValue(v.getText().toString());
                     mBaseViewModel.getData();
                     return true;
@@ -383,6 +384,7 @@ public class ModuleCompanySpDeviceListAct extends BaseActivity<ModuleCompanySpDe
                 mBinding.tvFilter.setSelected(deviceFilterBean != null);
                 mBinding.ivFilter.setSelected(deviceFilterBean != null);
                 mBaseViewModel.page = 0;
+                mBaseViewModel.isLoadEnd = false;
                 mBaseViewModel.getDeviceList();
                 mBinding.ivCheckAll.setSelected(false);
             }
