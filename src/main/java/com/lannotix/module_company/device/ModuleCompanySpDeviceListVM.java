@@ -1,6 +1,7 @@
 package com.lannotix.module_company.device;
 
 import android.app.Application;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -228,7 +229,8 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        CommonLogUtils.e("authCompany error: " + e.getMessage());
+                        Toast.makeText(getApplication(), "获取授权客户失败", Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
