@@ -74,9 +74,7 @@ public class ModuleCompanyDeviceDetailFragVM extends BaseViewModel {
                         @Override
                         public void onSuccessful(OrderEquipment equipment) {
                             equMD.setValue(equipment);
-                            // Only this branch recomputes the buttons on success. The equID branch
-                            // leaves showFixer, showEdit and showLocation at their previous
-                            // values.
+                            // The fragment's equMD observer recomputes the buttons too, for both branches.
                             setBtnStatus(true);
                         }
 
@@ -169,7 +167,7 @@ public class ModuleCompanyDeviceDetailFragVM extends BaseViewModel {
 
             // Shown only when both coordinates are non-zero and at least one of location or
             // locationDetail is empty, so the coordinates can fill in a missing text address.
-            boolean showLocationFlag = equMD.getValue().latitude != 0 &&
+            boolean showLocationFlag = equMD.getValue() != null && equMD.getValue().latitude != 0 &&
                     equMD.getValue().longitude != 0 && (!StringUtils.isNotEmpty(equMD.getValue().location) ||
                     !StringUtils.isNotEmpty(equMD.getValue().locationDetail));
             showLocation.setValue(showLocationFlag);
