@@ -46,8 +46,14 @@ public class ModuleCompanyDeviceHisListFragVM extends BaseViewModel {
      */
     Map<String, List<OrderHisBean>> group = new HashMap<>();
 
+    private int requestSeq;
+
     @SuppressLint("CheckResult")
     public void getData() {
+        if (page == 0)
+            requestSeq++;
+        final int seq = requestSeq;
+        final int reqPage = page;
         final Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("limit", limit);
@@ -61,7 +67,9 @@ public class ModuleCompanyDeviceHisListFragVM extends BaseViewModel {
                 .subscribe(new ProgressObserver<List<OrderHisBean>>(this) {
                     @Override
                     public void onSuccessful(List<OrderHisBean> list) {
-                        if (page == 0) {
+                        if (seq != requestSeq)
+                            return;
+                        if (reqPage == 0) {
                             listImpl.clear();
                             group.clear();
                         }
@@ -112,7 +120,11 @@ public class ModuleCompanyDeviceHisListFragVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e, List<OrderHisBean> orderHisBeans) {
-
+                        if (seq != requestSeq)
+                            return;
+                        if (reqPage > 0 && page == reqPage)
+                            page--;
+                        ohbImplMD.setValue(search(listImpl));
                     }
                 });
     }
