@@ -156,6 +156,7 @@ public class ModuleCompanyDeviceListFrag extends BaseFragment<ModuleCompanyDevic
 
                 // Pull-to-refresh also restarts at page 0 and keeps the current keyName.
                 mBaseViewModel.page = 0;
+                mBaseViewModel.isLoadEnd = false;
                 mBaseViewModel.getData();
             }
         });
