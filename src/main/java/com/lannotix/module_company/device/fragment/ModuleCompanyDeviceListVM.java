@@ -35,8 +35,14 @@ public class ModuleCompanyDeviceListVM extends BaseViewModel {
         super(application);
     }
 
+    private int requestSeq;
+
     public void getData() {
 
+        if (page == 0)
+            requestSeq++;
+        final int seq = requestSeq;
+        final int requestPage = page;
         RxHttp.getInstance().getApiCompany().getEquipmentList(
                 ParamMapUtils.getIns()
                         .getPageMap(page)
@@ -47,10 +53,12 @@ public class ModuleCompanyDeviceListVM extends BaseViewModel {
                 .subscribe(new ProgressObserver<List<OrderEquipment>>(this) {
                     @Override
                     public void onSuccessful(List<OrderEquipment> t) {
+                        if (seq != requestSeq)
+                            return;          // answer to a load-more that a refresh has replaced
 
                         // Page 0 is a fresh query, so earlier rows are dropped. For page 2, rows
                         // are appended after pages 0 and 1.
-                        if (page == 0) {
+                        if (requestPage == 0) {
                             list.clear();
                         }
 
@@ -67,7 +75,7 @@ public class ModuleCompanyDeviceListVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e, List<OrderEquipment> t) {
-
+                        equMD.setValue(list);
                     }
                 });
 
