@@ -359,7 +359,7 @@ public class ModuleCompanySpDeviceFilterView extends RelativeLayout {
         mBinding.bindCLtv1.setTag(false);
         mBinding.bindCLtv2.setSelected(false);
         mBinding.bindCLtv2.setTag(false);
-        for (WbBaseBean bean : adapter.getData()) {
+        for (WbBaseBean bean : deviceTypes) {
             bean.isSelect = false;
         }
         adapter.notifyDataSetChanged();
@@ -389,7 +389,10 @@ public class ModuleCompanySpDeviceFilterView extends RelativeLayout {
                 .subscribe(new Observer<List<DevicePointBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
+                        disposable = d;
                     }
 
                     @Override
@@ -509,7 +512,10 @@ public class ModuleCompanySpDeviceFilterView extends RelativeLayout {
                 .subscribe(new Observer<List<DevicePointBean>>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        if (disposable != null && !disposable.isDisposed()) {
+                            disposable.dispose();
+                        }
+                        disposable = d;
                     }
 
                     @Override
