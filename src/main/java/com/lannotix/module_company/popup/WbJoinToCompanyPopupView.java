@@ -91,7 +91,8 @@ public class WbJoinToCompanyPopupView extends CenterPopupView {
 
 					@Override
 					public void onError(Throwable e) {
-
+						String msg = e.getMessage();
+						ToastUtils.showLong(msg != null ? msg : e.toString());
 					}
 
 					@Override
