@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.lannotix.api.config.API;
+import com.lannotix.api.entity.login.WXLoginBean;
 import com.lannotix.api.util.FieldUtils;
 import com.lannotix.api.util.PreferencesUtil;
 import com.lannotix.lib_common.utils.MMKVUtils;
@@ -55,6 +56,19 @@ public class SignInRulesTest extends SignInTestSupport {
         type(login.getWindow().getDecorView().findViewById(com.lannotix.lib_common.R.id.edt1), "");
         tap(login, "确定");
         assertEquals(FieldUtils.getServerUrl(), PreferencesUtil.getInstance().loadString(API.SERVER_ADDRESS_KEY, null));
+    }
+
+    @Test
+    public void aRefusedWechatLoginOpensNothing() {
+        signIn("cuser");
+        MainLoginAct login = launch(MainLoginAct.class);
+        WXLoginBean unbound = new WXLoginBean();
+        unbound.codeKey = "not-bound";
+        unbound.isBind = true;
+        login.mBaseViewModel.wXLoginBean.setValue(unbound);
+        waitFor("refusal", () -> "该微信未绑定账号".equals(latestToast()));
+        assertNull(login.mBaseViewModel.loginResult.getValue());
+        assertNull(nextStarted());
     }
 
     @Test

@@ -193,8 +193,12 @@ public class MainLoginVM extends BaseViewModel {
         LoginHelper.doWxLogin(wXLoginBean.getValue().codeKey, new ProgressObserver<LoginResult>(MainLoginVM.this) {
             @Override
             public void onSuccessful(LoginResult loginResult) {
-                LoginHelper.setLoginResult(loginResult);
-                MainLoginVM.this.loginResult.setValue(loginResult);
+                if(loginResult.flag == 0){
+                    LoginHelper.setLoginResult(loginResult);
+                    MainLoginVM.this.loginResult.setValue(loginResult);
+                }else{
+                    ToastUtils.showLong(loginResult.msg);
+                }
             }
 
             @Override
