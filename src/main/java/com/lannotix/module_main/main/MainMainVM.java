@@ -50,6 +50,7 @@ public class MainMainVM extends BaseViewModel {
 
             @Override
             public void onError(@NonNull Throwable e) {
+                CommonLogUtils.e("getConfig failed, knowledgeBase url not updated: " + e);
             }
 
             @Override
