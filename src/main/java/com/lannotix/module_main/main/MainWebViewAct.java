@@ -68,6 +68,9 @@ public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, Ma
         public void readPDF(String url, String name) {
             CommonLogUtils.e("url = " + url);
             Uri content_url = Uri.parse(url);
+            if (!"http".equalsIgnoreCase(content_url.getScheme()) && !"https".equalsIgnoreCase(content_url.getScheme())) {
+                return;
+            }
             Intent intent = new Intent(Intent.ACTION_VIEW, content_url);
             startActivity(intent);
         }
@@ -141,7 +144,8 @@ public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, Ma
                 CommonLogUtils.e(" userAgent:" + userAgent);
                 CommonLogUtils.e(" contentDisposition:" + contentDisposition);
                 CommonLogUtils.e(" guessFileName:" + URLUtil.guessFileName(url, contentDisposition, mimetype));
-                String fileName = Uri.parse(url).getQueryParameter("fileName");
+                String queryName = Uri.parse(url).getQueryParameter("fileName");
+                String fileName = queryName == null || queryName.contains("/") || queryName.contains("..") ? URLUtil.guessFileName(url, contentDisposition, mimetype) : queryName;
                 CommonLogUtils.e(" fileName:" + fileName);
                 XpopUtils.showConfirmPop(mContext, "下载", "是否下载 " + fileName, getString(R.string.lib_common_cancel), getString(R.string.lib_common_confirm), new OnConfirmListener() {
                     @Override
@@ -257,10 +261,13 @@ public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, Ma
             public void onChanged(Long folderId) {
                 if (folderId != null) {
                     showFavoritesEdtPop(folderId);
-                    new Handler().postDelayed(new Runnable() {
+                    favHandler.removeCallbacksAndMessages(null);
+                    favHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            showFavoritesEdtPop(folderId);
+                            if (favEdtPop != null && !favEdtPop.isDismiss()) {
+                                showFavoritesEdtPop(folderId);
+                            }
                         }
                     }, 3000);
                 } else {
@@ -292,6 +299,7 @@ public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, Ma
     }
 
     BasePopupView favEdtPop;
+    Handler favHandler = new Handler();
     BroadcastReceiver broadcastReceiver = new BroadcastReceiver() {
         @Override
         public void onReceive(Context context, Intent intent) {
@@ -305,6 +313,7 @@ public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, Ma
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        favHandler.removeCallbacksAndMessages(null);
         mBinding.libWebview.destroy();
         SensorOritationUitls.ins().unregister();
         unregisterReceiver(broadcastReceiver);
