@@ -34,14 +34,17 @@ public class ModuleMsgSysGridAdapter extends BaseQuickAdapter<WbMessageBeanImpl,
 
         bindingAdapter.setModel(itemModel);
 
-        // The icon is picked by notice group code 1, 2 or 3. Any other code loads nothing, so a
-        // recycled view keeps the previous row's icon.
+        // The icon is picked by notice group code 1, 2 or 3. Any other code clears the icon, so a
+        // recycled view does not keep the previous row's icon.
         if (itemModel.noticGroup.code == 1L){
             Glide.with(getContext()).load(R.drawable.module_msg_ic_sys).into(bindingAdapter.iv0);
         }else if (itemModel.noticGroup.code == 2L){
             Glide.with(getContext()).load(R.drawable.module_msg_ic_sy).into(bindingAdapter.iv0);
         }else if (itemModel.noticGroup.code == 3L){
             Glide.with(getContext()).load(R.drawable.module_msg_ic_order).into(bindingAdapter.iv0);
+        }else {
+            Glide.with(getContext()).clear(bindingAdapter.iv0);
+            bindingAdapter.iv0.setImageDrawable(null);
         }
 
 
