@@ -109,7 +109,7 @@ public class ModuleMsgDetailAct extends BaseActivity<ModuleMsgDetailActBinding, 
             @Override
             public void onClick(View v) {
                 // Nothing happens when the order provider route gave no instance.
-                if (orderProvider != null){
+                if (orderProvider != null && mBaseViewModel.msgMD.getValue() != null){
 
                     // identity is passed only when the message carries params.
                     if (mBaseViewModel.msgMD.getValue().params != null){
