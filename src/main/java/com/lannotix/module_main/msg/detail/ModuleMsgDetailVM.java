@@ -106,7 +106,7 @@ public class ModuleMsgDetailVM extends BaseViewModel {
 
                     @Override
                     public void onError(@NonNull Throwable e) {
-
+                        showBtn.setValue(false);
                     }
 
                     @Override
