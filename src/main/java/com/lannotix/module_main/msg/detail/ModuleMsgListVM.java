@@ -30,6 +30,7 @@ public class ModuleMsgListVM extends BaseViewModel {
 
     public List<WbMessageBean> messageBeanList = new ArrayList<>();
     public long noticGroup;
+    private int refreshCount;
 
     public ModuleMsgListVM(@NonNull Application application) {
         super(application);
@@ -37,6 +38,9 @@ public class ModuleMsgListVM extends BaseViewModel {
 
     public void getData(){
 
+        if (page == 0) refreshCount++;
+        final boolean firstPage = page == 0;
+        final int refreshAtRequest = refreshCount;
         Map<String, Object> param = new HashMap<>();
         param.put("noticGroup", noticGroup);
         param.put("page",page);
@@ -53,7 +57,8 @@ public class ModuleMsgListVM extends BaseViewModel {
                     public void onSuccessful(List<WbMessageBean> data) {
 
                         // Page 0 starts a fresh list; later pages append to it.
-                        if (page == 0) messageBeanList.clear();
+                        if (!firstPage && refreshAtRequest != refreshCount) return;
+                        if (firstPage) messageBeanList.clear();
                         if (data.isEmpty()) {
                             // An empty page marks the end of the list. loadMoreInterface must
                             // already hold a value, or this call fails.
@@ -66,7 +71,9 @@ public class ModuleMsgListVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e, List<WbMessageBean> data) {
-                        listMD.setValue(null);
+                        if (!firstPage && refreshAtRequest != refreshCount) return;
+                        if (!firstPage) page--;
+                        listMD.setValue(messageBeanList);
                     }
                 });
 
