@@ -54,9 +54,11 @@ public class MainPwdChangeVM extends BaseViewModel {
                 .subscribe(new ProgressObserver<Boolean>(this) {
                     @Override
                     public void onSuccessful(Boolean aBoolean) {
-                        // success is posted whatever Boolean the server returns. Any successful
-                        // response leads the page to clear the token and go to login.
-                        success.setValue(true);
+                        // success is posted only when the server returns true. That response
+                        // leads the page to clear the token and go to login.
+                        if (Boolean.TRUE.equals(aBoolean)) {
+                            success.setValue(true);
+                        }
                     }
 
                     @Override
