@@ -107,13 +107,13 @@ public class MainRegistVM extends BaseViewModel {
                             CommonLogUtils.e("codeId : " + codeID);
                             //根据上次计时的时间算出已经过去的秒数，未超过倒计时时长则从该秒数继续
                             MMKV mmkv = MMKVUtils.getMMKV();
-                            // The stored time is rewritten on every tick, so passed counts seconds
-                            // since the last tick. With no stored value the default 0 makes passed
+                            // The stored time is when the countdown started, so passed counts seconds
+                            // since that start. With no stored value the default 0 makes passed
                             // huge, and the full countdown runs.
                             long lastTime = mmkv.decodeLong(PhoneUtils.MMKV_KEY_TIME_INTERVAL, 0L);
                             long passed = (System.currentTimeMillis() - lastTime) / 1000L;
                             long currentTimer = 0L;
-                            // For example, if the last tick was 5 seconds ago, currentTimer is 5
+                            // For example, if the countdown started 5 seconds ago, currentTimer is 5
                             // and the countdown runs 15 more seconds. At 20 seconds or more, it
                             // restarts from 0.
                             if (passed < timeInterval) {
@@ -199,7 +199,7 @@ public class MainRegistVM extends BaseViewModel {
                 .subscribe(new ProgressObserver<Boolean>(this) {
                     @Override
                     public void onSuccessful(Boolean aBoolean) {
-                        isVerifySuccess.setValue(true);
+                        isVerifySuccess.setValue(Boolean.TRUE.equals(aBoolean));
                     }
 
                     @Override
@@ -243,7 +243,7 @@ public class MainRegistVM extends BaseViewModel {
                     //注册成功(微信登录)
                     loginResultMD.setValue(loginResult);
 
-                }else {
+                }else if (loginResult != null) {
                     ToastUtils.showLong(loginResult.msg);
                 }
             }
@@ -290,14 +290,14 @@ public class MainRegistVM extends BaseViewModel {
             public void onSubscribe(Disposable disposable) {
                 // The handle is kept so closeTimer and the guards can see the timer and stop it.
                 mDisposable = disposable;
+                // The countdown start time is recorded once. getMsg uses it to resume a countdown
+                // after a restart.
+                MMKVUtils.getMMKV().encode(PhoneUtils.MMKV_KEY_TIME_INTERVAL,System.currentTimeMillis() - currentTimer * 1000L);
             }
 
             @Override
             public void onNext(Long aLong) {
                 CommonLogUtils.e("xxxx = aLong = " + aLong);
-                // Each tick records the current time. getMsg uses it to resume a countdown after a
-                // restart.
-                MMKVUtils.getMMKV().encode(PhoneUtils.MMKV_KEY_TIME_INTERVAL,System.currentTimeMillis());
                 // With timeInterval 20 and currentTimer 5, tick 0 shows 14 and tick 14 shows 0. At
                 // 0 the button label returns.
                 long remaining = timeInterval - currentTimer - (aLong + 1);
