@@ -58,8 +58,12 @@ public class TestAct extends BaseActivity<ModuleMainSpTestActBinding, TextVM> im
         mBaseViewModel.messageListMD.observe(this, new Observer<List<WbMessageBean>>() {
             @Override
             public void onChanged(List<WbMessageBean> beanList) {
-                msgListAdapter.getLoadMoreModule().loadMoreComplete();
                 msgListAdapter.setNewInstance(beanList);
+                if (mBaseViewModel.isLoadEnd) {
+                    msgListAdapter.getLoadMoreModule().loadMoreEnd();
+                } else {
+                    msgListAdapter.getLoadMoreModule().loadMoreComplete();
+                }
             }
         });
 
@@ -80,6 +84,7 @@ public class TestAct extends BaseActivity<ModuleMainSpTestActBinding, TextVM> im
 
     @Override
     protected void initDate() {
+        mBaseViewModel.loadMoreInterface.setValue(this);
         mBaseViewModel.getData();
         mBaseViewModel.getMsgData();
     }
