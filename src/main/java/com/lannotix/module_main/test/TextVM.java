@@ -64,7 +64,7 @@ public class TextVM extends BaseViewModel {
                     loadMoreInterface.getValue().isLoadEnd();
                 }
                 msgList.addAll(classifyBeans);
-                messageListMD.setValue(msgList);
+                messageListMD.setValue(new ArrayList<>(msgList));
             }
 
             @Override
