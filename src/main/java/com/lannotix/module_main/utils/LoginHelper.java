@@ -69,7 +69,7 @@ public class LoginHelper {
     Tencent mTencent;
 
     public static LoginHelper getInst(Activity act) {
-        if (ins == null) {
+        if (ins == null || ins.mActivity != act) {
             ins = new LoginHelper(act);
         }
         return ins;
@@ -145,6 +145,8 @@ public class LoginHelper {
                     @Override
                     public void onError(Throwable e) {
                         CommonLogUtils.e("eeeee xxxxxxxx= " + e.getMessage());
+                        // unionid仅用于日志，失败时仍获取用户信息
+                        getQQUserInfo();
                     }
 
                     @Override
