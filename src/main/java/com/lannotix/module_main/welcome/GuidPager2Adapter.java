@@ -55,6 +55,8 @@ public class GuidPager2Adapter extends RecyclerView.Adapter<GuidPager2Adapter.VV
                     context.finish();
                 }
             });
+        } else {
+            holder.itemView.setOnClickListener(null);
         }
     }
 
