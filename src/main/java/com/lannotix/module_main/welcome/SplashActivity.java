@@ -156,4 +156,12 @@ public class SplashActivity extends BaseActivity<ModuleMainSplashActBinding, Bas
     protected void initObserve() {
 
     }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null && !mDisposable.isDisposed()) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
+    }
 }
