@@ -54,15 +54,15 @@ public class ModuleOrderConfigUI {
             if (bean.needShowValue) {
                 if(StringUtils.isNotEmpty(bean.propertyValue)){
                     binding.tv8.setText(bean.propertyValue);
-                    // The tag holds the preselection for the multi-select popup, keyed 1..n by
-                    // position in the comma list. For example, "a,b" gives {1:a, 2:b}, and split
-                    // drops trailing empties, so "a,b," also gives two entries. showSelectPop
-                    // numbers options by position in optionList instead.
+                    // The tag holds the preselection for the multi-select popup, keyed by each
+                    // value's position in optionList, as showSelectPop numbers its options. For
+                    // example, "b" with options [a,b] gives {2:b}, and split drops trailing
+                    // empties, so "a,b," also gives two entries.
                     LinkedHashMap<Long, SearchBean> map = new LinkedHashMap();
                     String[] str=bean.propertyValue.split(",");
                     for (int i = 0; i <str.length ; i++) {
                         SearchBean searchBean=new SearchBean();
-                        searchBean.id=i+1L;
+                        searchBean.id=bean.optionList == null ? i+1L : bean.optionList.indexOf(str[i])+1L;
                         searchBean.title=str[i];
                         map.put(searchBean.id,searchBean);
                     }
@@ -146,7 +146,7 @@ public class ModuleOrderConfigUI {
                         String[] str=bean.propertyValue.split(",");
                         for (int i = 0; i <str.length ; i++) {
                             SearchBean searchBean=new SearchBean();
-                            searchBean.id=i+1L;
+                            searchBean.id=bean.optionList == null ? i+1L : bean.optionList.indexOf(str[i])+1L;
                             searchBean.title=str[i];
                             map.put(searchBean.id,searchBean);
                         }
