@@ -50,6 +50,8 @@ public class ModuleOrderImgAndVideoAdapter3 extends BaseQuickAdapter<ImageBean, 
                     .error(LibCommoChannelStatus.defaultImg())
                     .placeholder(LibCommoChannelStatus.defaultImg())
                     .into(binding.fixUpdateImg);
+        } else {
+            Glide.with(getContext()).clear(binding.fixUpdateImg);
         }
         // Type 3 items show the play overlay; all others hide it.
         if (bean.type == 3) {
