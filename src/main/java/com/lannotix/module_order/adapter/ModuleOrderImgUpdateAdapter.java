@@ -57,12 +57,14 @@ public class ModuleOrderImgUpdateAdapter extends BaseQuickAdapter<ImageBean, Bas
         binding.setModel(imgUpdate);
         // Add tile: a fixed icon, and no delete icon, since there is nothing to remove.
         if (imgUpdate.type == 1) {
+            Glide.with(getContext()).clear(binding.fixUpdateImg);
             if(type==2){
             binding.fixUpdateImg.setImageResource(R.drawable.lib_common_sp_ic_image);
             }else {
             binding.fixUpdateImg.setImageResource(R.drawable.lib_common_sp_ic_video);
             }
             binding.fixUpdateImgDel.setVisibility(View.GONE);
+            binding.imgPlay.setVisibility(View.GONE);
         } else {
             // Radius 12 here, smaller than the 20 used by the display adapters.
             RequestOptions requestOptions = RequestOptions.bitmapTransform(new CenterCropRoundCornerTransform(12));
@@ -89,7 +91,7 @@ public class ModuleOrderImgUpdateAdapter extends BaseQuickAdapter<ImageBean, Bas
             } else {
             binding.fixUpdateImgDel.setVisibility(View.GONE);
             }
-            // The play overlay is only set on media items, never on the add tile.
+            // The play overlay is only shown on media items, never on the add tile.
             if(type == 3){
                 binding.imgPlay.setVisibility(View.VISIBLE);
             }else {
