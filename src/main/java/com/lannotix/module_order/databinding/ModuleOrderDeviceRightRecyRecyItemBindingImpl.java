@@ -110,7 +110,7 @@ public class ModuleOrderDeviceRightRecyRecyItemBindingImpl extends ModuleOrderDe
                 // read model.isSelect ? @color/lib_common_theme_main : @color/lib_common_font_black
                 modelIsSelectTextColor = ((modelIsSelect) ? (getColorFromResource(wbOrderDeviceRightRecyRecyItemTxt, com.lannotix.module_order.R.color.lib_common_theme_main)) : (getColorFromResource(wbOrderDeviceRightRecyRecyItemTxt, com.lannotix.module_order.R.color.lib_common_font_black)));
                 // read model.isSelect ? @color/white : @color/lib_common_gray4
-                modelIsSelectBackground = ((modelIsSelect) ? (getColorFromResource(wbOrderDeviceRightRecyRecyItemTxt, com.lannotix.module_order.R.color.lib_common_bin4)) : (getColorFromResource(wbOrderDeviceRightRecyRecyItemTxt, com.lannotix.module_order.R.color.lib_common_gray4)));
+                modelIsSelectBackground = ((modelIsSelect) ? (getColorFromResource(wbOrderDeviceRightRecyRecyItemTxt, com.lannotix.module_order.R.color.white)) : (getColorFromResource(wbOrderDeviceRightRecyRecyItemTxt, com.lannotix.module_order.R.color.lib_common_gray4)));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
