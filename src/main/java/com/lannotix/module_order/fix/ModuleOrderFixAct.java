@@ -241,7 +241,7 @@ public class ModuleOrderFixAct extends BaseActivity<ModuleOrderFixIndexBinding, 
             public void onClick(View v) {
                 // When editing an order that already has a device, scanning is ignored, so the
                 // device cannot be swapped this way.
-                if (oid > 0 && mBaseViewModel.devices.getValue().size() > 0) {
+                if (oid > 0 && mBaseViewModel.devices.getValue() != null && mBaseViewModel.devices.getValue().size() > 0) {
                     return;
                 }
                 LibCommonScanCodeAct.goToScan(ModuleOrderFixAct.this);
