@@ -537,7 +537,12 @@ public class ModuleOrderFixVM extends BaseViewModel {
                                     allocType.setValue(new SearchBean(bean.allocType.code, bean.allocType.name));
 
                                     if (bean.allocType.code == 1) {
-                                        fixer.setValue(new SearchBean(bean.userId, bean.userName));
+                                        SearchBean fixerBean = new SearchBean(bean.userId, bean.userName);
+                                        fixer.setValue(fixerBean);
+                                        LinkedHashMap<Long, SearchBean> fixerMap = new LinkedHashMap<>();
+                                        fixerMap.put(fixerBean.id, fixerBean);
+                                        fixers.setValue(fixerMap);
+                                        fixersTxt.setValue(bean.userName);
                                     } else if (bean.allocType.code == 2) {
                                         company.setValue(new SearchBean(bean.orgId, bean.orgName));
                                     } else if (bean.allocType.code == 3) {
