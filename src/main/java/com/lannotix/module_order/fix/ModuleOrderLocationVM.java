@@ -56,6 +56,8 @@ public class ModuleOrderLocationVM extends BaseViewModel {
             poiSearch = new PoiSearch(getApplication().getApplicationContext(), query);
         } catch (AMapException e) {
             e.printStackTrace();
+            showProgress.setValue(false);
+            return;
         }
         if (RegexUtils.isEmpty(keyWord.getValue())) {
             LatLonPoint latLonPoint = new LatLonPoint(lat, lon);
