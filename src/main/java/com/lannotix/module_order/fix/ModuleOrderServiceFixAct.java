@@ -121,6 +121,7 @@ public class ModuleOrderServiceFixAct extends BaseActivity<ModuleOrderFixService
                 SearchBean projectBean = new SearchBean();
                 projectBean.id = ((WbBaseBean) equDetailBean.archives).id;
                 projectBean.title = equDetailBean.archives.name;
+                projectBean.orgID = equDetailBean.organization.topId;
                 mBaseViewModel.project.setValue(projectBean);
 
                 //category
@@ -295,7 +296,7 @@ public class ModuleOrderServiceFixAct extends BaseActivity<ModuleOrderFixService
             @Override
             public void onClick(View v) {
                 // An existing order that already has devices cannot add more by scanning.
-                if (orderID > 0 && mBaseViewModel.devices.getValue().size() > 0) {
+                if (orderID > 0 && mBaseViewModel.devices.getValue() != null && mBaseViewModel.devices.getValue().size() > 0) {
                     return;
                 }
                 LibCommonScanCodeAct.goToScan(ModuleOrderServiceFixAct.this);
@@ -750,6 +751,7 @@ public class ModuleOrderServiceFixAct extends BaseActivity<ModuleOrderFixService
      * when that item is a default property and is not drawn.
      */
     public void orderConfig(List<OrderConfigBean> list) {
+        mBinding.orderConfig.orderConfigMain.removeAllViews();
         if (list == null || list.isEmpty()) return;
         int serial = list.size();
         for (int ii = 0; ii < list.size(); ii++) {
