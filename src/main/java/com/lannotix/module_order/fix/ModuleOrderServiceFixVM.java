@@ -415,6 +415,9 @@ public class ModuleOrderServiceFixVM extends BaseViewModel {
                     }
                 }
 
+                if (orderEquipment == null) {
+                    return;
+                }
                 equMD.setValue(orderEquipment);
                 // Project and category are filled from the scanned device only when neither is
                 // set. If just one is set, no check runs and nothing is filled.
