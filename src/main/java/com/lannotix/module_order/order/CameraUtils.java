@@ -111,9 +111,10 @@ public class CameraUtils {
 
                 @Override
                 public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
-                    // Returning false leaves releasing the SurfaceTexture to this code rather than
-                    // to the TextureView.
-                    return false;
+                    // Closes the camera, then returning true lets the TextureView release the
+                    // SurfaceTexture.
+                    closeCamera();
+                    return true;
                 }
 
                 @Override
@@ -156,12 +157,14 @@ public class CameraUtils {
 
                 @Override
                 public void onDisconnected(@NonNull CameraDevice camera) {
-
+                    camera.close();
+                    CameraUtils.this.cameraDevice = null;
                 }
 
                 @Override
                 public void onError(@NonNull CameraDevice camera, int error) {
-
+                    camera.close();
+                    CameraUtils.this.cameraDevice = null;
                 }
             }, null);
         } catch (Exception e) {
@@ -175,6 +178,10 @@ public class CameraUtils {
      * mPreviewRequestBuilder each call.
      */
     private void startPreviewSession() {
+        // A disconnected camera has no device to preview with.
+        if (cameraDevice == null) {
+            return;
+        }
         //开始预览
         try {
             mPreviewRequestBuilder = cameraDevice.createCaptureRequest(CameraDevice.TEMPLATE_PREVIEW);
@@ -286,6 +293,7 @@ public class CameraUtils {
 
         if (null != mediaRecorder) {
             mediaRecorder.release();
+            mediaRecorder = null;
         }
     }
 
@@ -378,7 +386,10 @@ public class CameraUtils {
                 }
             }, backgroundHandler);
         } catch (Exception e) {
-
+            e.printStackTrace();
+            if (cameraDevice != null && textureView.isAvailable()) {
+                startPreviewSession();
+            }
         }
     }
 
@@ -388,6 +399,9 @@ public class CameraUtils {
      * players rotate the video. A failed prepare is only printed.
      */
     public void setupMediaRecorder(String recodeStr) {
+        if (mediaRecorder != null) {
+            mediaRecorder.release();
+        }
         mediaRecorder = new MediaRecorder();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setVideoSource(MediaRecorder.VideoSource.SURFACE);
@@ -395,7 +409,7 @@ public class CameraUtils {
         mediaRecorder.setOutputFile(recodeStr);
         mediaRecorder.setVideoEncodingBitRate(5*1024*1024);
         mediaRecorder.setVideoFrameRate(30);
-        mediaRecorder.setVideoSize(1920, 1080);
+        mediaRecorder.setVideoSize(mVideoSize.getWidth(), mVideoSize.getHeight());
         mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         mediaRecorder.setVideoEncoder(MediaRecorder.VideoEncoder.H264);
         mediaRecorder.setOrientationHint(90);
@@ -412,7 +426,11 @@ public class CameraUtils {
     public void stopRecord() {
         // 关闭录像
         if (mediaRecorder != null) {
-            mediaRecorder.stop();
+            try {
+                mediaRecorder.stop();
+            } catch (RuntimeException e) {
+                e.printStackTrace();
+            }
             mediaRecorder.reset();
         }
     }
