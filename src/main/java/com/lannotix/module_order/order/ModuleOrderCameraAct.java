@@ -136,9 +136,12 @@ public class ModuleOrderCameraAct extends BaseActivity<ModuleOrderCameraActBindi
 
 
     public void startRecord(boolean isrecord) {
-        VideoCapture.OutputFileOptions outputFileOptions = new
-                VideoCapture.OutputFileOptions.Builder(creatNewFile()).build();
+        if (videoCapture == null) {
+            return;
+        }
         if (isrecord) {
+            VideoCapture.OutputFileOptions outputFileOptions = new
+                    VideoCapture.OutputFileOptions.Builder(creatNewFile()).build();
             // Callbacks arrive on a new cached thread pool, so the result is set and the activity
             // finished from that thread.
             videoCapture.startRecording(outputFileOptions,
@@ -159,6 +162,7 @@ public class ModuleOrderCameraAct extends BaseActivity<ModuleOrderCameraActBindi
                         @Override
                         public void onError(int videoCaptureError, @NonNull String message, @Nullable Throwable cause) {
                             CommonLogUtils.e("message + " + message);
+                            mBaseViewModel.isRecording.postValue(false);
                         }
                     });
         } else {
