@@ -395,9 +395,9 @@ public class ModuleOrderDetailVM extends BaseViewModel {
                     fragments.add((Fragment) ARouter.getInstance().build("/module_order/detail/fixInfo").navigation());
                     fragments.add((Fragment) ARouter.getInstance().build("/module_order/detail/schedule").navigation());
                 }else {
-                    // ORDER_STATE50 and ORDER_STATE16 use tabs2 and skip the appraisal page; other
-                    // late states use tabs3 with it.
-                    if (operateType==Const.ORDER_STATE50 || operateType==Const.ORDER_STATE16) {
+                    // ORDER_STATE50 and above, and ORDER_STATE16, use tabs2 and skip the appraisal
+                    // page; other late states use tabs3 with it.
+                    if (operateType>=Const.ORDER_STATE50 || operateType==Const.ORDER_STATE16) {
                         titles = new ArrayList<>(Arrays.asList(
                                 getApplication().getResources().getStringArray(
                                         R.array.module_order_detail_tabs2
