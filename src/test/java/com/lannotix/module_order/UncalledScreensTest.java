@@ -56,7 +56,7 @@ public class UncalledScreensTest extends JobTest {
         firstRow.getChildAt(2).performClick();
         find(act.getWindow().getDecorView(), CommonTitleBar.class).getLeftImageButton().performClick();
         assertTrue(act.isFinishing());
-        assertEquals(" 型号 0", shadowOf(act).getResultIntent().getStringExtra("wb_device_type"));
+        assertEquals(" 型号 2", shadowOf(act).getResultIntent().getStringExtra("wb_device_type"));
     }
 
     @Test

@@ -49,7 +49,7 @@ public class ModuleOrderDeviceTypeVM extends BaseViewModel{
             List<WBDeviceModelBean> list = new ArrayList<>();
             for (int j = 0; j < 5; j++) {
                 WBDeviceModelBean bean2 = new WBDeviceModelBean();
-                bean2.model = " 型号 " + i;
+                bean2.model = " 型号 " + j;
                 // Each model carries the name of the product it is listed under.
                 bean2.product = bean1.productName;
                 list.add(bean2);
