@@ -489,11 +489,12 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
             public void onChanged(Boolean aBoolean) {
 
                 if (getActivity() != null) {
+                    final Activity host = getActivity();
                     // The host activity is finished 500 ms after the modify event rather than at
                     // once.
                     new Handler().postDelayed(new Runnable() {
                         public void run() {
-                            getActivity().finish();
+                            host.finish();
                         }
                     }, 500);
                 }
@@ -632,10 +633,11 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
             @Override
             public void onChanged(OrderEquipment orderEquipment) {
 
+                hasDevice = false;
                 for (SearchBean bean : mBinding.ops.getData()) {
                     // The first device whose id matches is marked selected and the search stops.
-                    // hasDevice is never set back to false here, so after one match the no-device
-                    // toast stops appearing.
+                    // hasDevice is reset before each search, so a scan without a match shows the
+                    // no-device toast.
                     if (bean.id.longValue() == orderEquipment.id.intValue()) {
                         bean.isSelect = true;
                         hasDevice = true;
@@ -873,7 +875,14 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
 
 
     @Override
+    public void onPause() {
+        super.onPause();
+        if (mapView != null) mapView.onPause();
+    }
+
+    @Override
     public void onDestroy() {
+        if (mapView != null) mapView.onDestroy();
         super.onDestroy();
 
 
@@ -1020,6 +1029,7 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
     @Override
     public void onResume() {
         super.onResume();
+        if (mapView != null) mapView.onResume();
 
         if (mBaseViewModel.WbODB.getValue() == null) return;
 
