@@ -378,7 +378,10 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
     }
 
     public void delVideo(int position) {
-        videoListBean.remove(position);
+        ImageBean removed = videoListBean.remove(position);
+        if (uploadVideoFile.getValue() != null && removed.id != null && removed.id.equals(uploadVideoFile.getValue().id)) {
+            uploadVideoFile.setValue(null);
+        }
         videoListMD.setValue(videoListBean);
     }
 
