@@ -324,7 +324,7 @@ public class ModuleOrderCostDetailInfoFrag extends BaseFragment<ModuleOrderCostD
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getActivity().finish();
+                            if (getActivity() != null) getActivity().finish();
                         }
                     }, 500);
                 }
