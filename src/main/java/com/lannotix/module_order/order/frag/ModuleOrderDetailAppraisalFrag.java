@@ -169,7 +169,7 @@ public class ModuleOrderDetailAppraisalFrag extends BaseFragment<ModuleOrderDeta
             }
         });
 
-        pjImg2.setOnItemChildClickListener(new OnItemChildClickListener() {
+        pjImg.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 if (view.getId() == R.id.fixUpdateImgDel) {
