@@ -707,7 +707,10 @@ public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetail
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getActivity().finish();
+                            Activity activity = getActivity();
+                            if (activity != null) {
+                                activity.finish();
+                            }
                         }
                     }, 500);
                 }
@@ -903,8 +906,9 @@ public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetail
         orderOperateVM.oeMD.observe(this, new Observer<OrderEquipment>() {
             @Override
             public void onChanged(OrderEquipment equipment) {
+                hasDevice = false;
                 for (SearchBean bean : mBinding.ops.getData()) {
-                    if (bean.id == equipment.id) {
+                    if (bean.id.longValue() == equipment.id.longValue()) {
                         bean.isSelect = true;
                         hasDevice = true;
                         break;
@@ -1068,8 +1072,8 @@ public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetail
     }
 
     /**
-     * mapView.onCreate must run before the map is used. onResume and onPause forward the rest of
-     * the MapView lifecycle. With no order loaded, the map is created but left uncentred and
+     * mapView.onCreate must run before the map is used. onResume, onPause and onDestroy forward
+     * the rest of the MapView lifecycle. With no order loaded, the map is created but left uncentred and
      * without markers.
      */
     public void initMap() {
@@ -1152,6 +1156,9 @@ public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetail
 
     @Override
     public void onDestroy() {
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         super.onDestroy();
     }
 
