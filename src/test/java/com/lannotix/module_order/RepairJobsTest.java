@@ -61,6 +61,12 @@ public class RepairJobsTest extends RepairTestSupport {
         click(again.getView(), "撤回提交");
         confirmPopup(act, "漏拍试运行视频");
         waitFor("revoke", () -> state(3) == 9);
+
+        // submitted again, the repair keeps the video the server already holds
+        ModuleOrderDetailFixInfoFrag back = tab(act, ModuleOrderDetailFixInfoFrag.class, again);
+        back.getView().findViewById(R.id.fixInfoBtnGoOn).performClick();
+        waitFor("completion again", () -> state(3) == 10);
+        assertEquals(1, order(3).getAsJsonArray("repairVideoIds").size());
     }
 
     @Test

@@ -363,7 +363,8 @@ public class ModuleOrderDetailFixInfoVM extends BaseViewModel {
     }
 
     public void delVideo(int pos) {
-        videoListBean.remove(pos);
+        ImageBean removed = videoListBean.remove(pos);
+        videoList.remove(removed.id);
         videoListMD.setValue(videoListBean);
     }
 
@@ -415,8 +416,11 @@ public class ModuleOrderDetailFixInfoVM extends BaseViewModel {
             ToastUtils.showLong("请填写维修内容");
             return;
         }
-        // Only ids added by updateVideoUI during this session are sent; server videos shown in
-        // videoListBean are not in videoList.
+        // Every video shown in videoListBean with a server id is sent; the add tile is skipped.
+        videoList.clear();
+        for (ImageBean item : videoListBean) {
+            if (item.id != null) videoList.add(item.id);
+        }
         bean.repairVideoIds = videoList;
         CommonLogUtils.e("repairVideoIds = " + bean.repairVideoIds);
         bean.extend = extendList;
@@ -483,8 +487,10 @@ public class ModuleOrderDetailFixInfoVM extends BaseViewModel {
                 ModuleOrderDetailFixInfoVM.this.billBean = billBean;
                 // Every record takes the bill's warehouseId. A bill with a warehouse also becomes
                 // the cart's current warehouse, so completeRepair submits it.
-                for (AccessoryImplBean ab : billBean.records) {
-                    ab.warehouseID = ModuleOrderDetailFixInfoVM.this.billBean.warehouseId;
+                if (billBean.records != null) {
+                    for (AccessoryImplBean ab : billBean.records) {
+                        ab.warehouseID = ModuleOrderDetailFixInfoVM.this.billBean.warehouseId;
+                    }
                 }
                 if (billBean.warehouseId != null) {
                     Warehouse warehouse = new Warehouse();
@@ -501,7 +507,9 @@ public class ModuleOrderDetailFixInfoVM extends BaseViewModel {
                     ShopCarBaseData.inst().cloneCarForDetail();
                 }
                 spList.clear();
-                spList.addAll(billBean.records);
+                if (billBean.records != null) {
+                    spList.addAll(billBean.records);
+                }
                 spListMD.setValue(spList);
                 // The bill section is shown only when the bill has records.
                 showBill.setValue(!spList.isEmpty());
