@@ -372,12 +372,14 @@ public class ModuleOrderDetailInfoFrag extends BaseFragment<ModuleOrderDetailInf
             public void onChanged(Boolean aBoolean) {
                 if (getActivity() != null) {
                     // Any modify-order event, whatever its Boolean, closes the host activity after
-                    // 500 ms. The host is checked when the task is posted, not when it runs.
+                    // 500 ms. The host is checked when the task is posted and again when it runs.
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            getActivity().finish();
+                            if (getActivity() != null) {
+                                getActivity().finish();
+                            }
                         }
                     }, 500);
                 }
