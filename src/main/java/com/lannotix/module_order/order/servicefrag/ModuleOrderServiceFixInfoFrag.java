@@ -135,8 +135,7 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
     List<OrderConfigBean> orderConfigBeansTemp = new ArrayList<>();
     List<OrderConfigBean> orderConfigCheckTemp = new ArrayList<>();
     /**
-     * Set when a scanned equipment matches an entry in ops. Nothing in this class sets it back to
-     * false.
+     * Set when a scanned equipment matches an entry in ops. It is reset before each match.
      */
     boolean hasDevice;//是否存在施工单里面的相应设备
 
@@ -471,9 +470,13 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
                 }
 
                 if (position == 0) {
-                    // The list counts the add tile, so 6 allows five images. Example: tile plus 3
-                    // images gives 6 - 4 = 2 more.
-                    FileUtil.openImg(mActivity, true, 6 - mBaseViewModel.imgListMD.getValue().size(), new SelectCallback() {
+                    // The list counts the add tile, so one is added back to the limit. Example:
+                    // limit 5, tile plus 3 images gives 5 + 1 - 4 = 2 more.
+                    int maxNum = 5;
+                    if (mBinding.imgRecy.getTag() != null) {
+                        maxNum = (int) mBinding.imgRecy.getTag();
+                    }
+                    FileUtil.openImg(mActivity, true, maxNum + 1 - mBaseViewModel.imgListMD.getValue().size(), new SelectCallback() {
                         @Override
                         public void onResult(ArrayList<Photo> photos, boolean isOriginalImage) {
                             ArrayList<ImageBean> list = new ArrayList<>();
@@ -493,9 +496,8 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
                         }
                     });
                 } else {
-                    // The index is shifted by one only in state 9. In state 11 the position is
-                    // used as is.
-                    int pos = mBaseViewModel.WbODB.getValue().state.code == 9 ? position - 1 : position;
+                    // The index is shifted by one in states 9 and 11, where the add tile is shown.
+                    int pos = (mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE9 || mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE11) ? position - 1 : position;
                     ARouter.getInstance().build("/router/gallery").withInt("pos", pos).withStringArrayList("imgList", mBaseViewModel.galleryList).navigation();
                 }
             }
@@ -769,8 +771,9 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
             @Override
             public void onChanged(OrderEquipment orderEquipment) {
                 // Marks only the first matching entry as selected.
+                hasDevice = false;
                 for (SearchBean datum : mBinding.ops.getData()) {
-                    if (datum.id.longValue() == orderEquipment.id.intValue()) {
+                    if (datum.id.longValue() == orderEquipment.id.longValue()) {
                         datum.isSelect = true;
                         hasDevice = true;
                         break;
@@ -1010,6 +1013,9 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
 
     @Override
     public void onDestroy() {
+        if (mapView != null) {
+            mapView.onDestroy();
+        }
         super.onDestroy();
     }
 
@@ -1166,6 +1172,9 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
     @Override
     public void onResume() {
         super.onResume();
+        if (mapView != null) {
+            mapView.onResume();
+        }
         if (mBaseViewModel.WbODB.getValue() == null) {
             return;
         }
@@ -1178,6 +1187,14 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
                 ((ModuleOrderDetailAct) Objects.requireNonNull(getActivity())).showTimeOutLayout(true);
             }
 
+        }
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (mapView != null) {
+            mapView.onPause();
         }
     }
 
