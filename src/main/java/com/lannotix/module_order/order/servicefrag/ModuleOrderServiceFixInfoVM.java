@@ -280,7 +280,7 @@ public class ModuleOrderServiceFixInfoVM extends BaseViewModel {
             }
             if (WbODB.getValue().repairVideoIds != null) {
                 for (ImageBean imageBean : WbODB.getValue().repairVideoIds) {
-                    imageBean.type = 2;
+                    imageBean.type = 3;
                 }
                 imgAndVidSubmitTempList.addAll(WbODB.getValue().repairVideoIds);
             }
@@ -506,10 +506,12 @@ public class ModuleOrderServiceFixInfoVM extends BaseViewModel {
 
         //视频
         ArrayList<Long> videoList = new ArrayList<>();
-        // uploadVideoFile holds only the last uploaded file, so at most one video id is sent even
-        // when videoListBean shows several.
-        if (uploadVideoFile.getValue() != null) {
-            videoList.add(uploadVideoFile.getValue().id);
+        // Every video shown in videoListBean with a server id is sent; the placeholder is skipped.
+        for (ImageBean item : videoListBean) {
+            if (item.id == null) continue;
+            videoList.add(item.id);
+        }
+        if (!videoList.isEmpty()) {
             bean.repairVideoIds = videoList;
         }
         CommonLogUtils.e("repairPicIds = " + bean.repairPicIds);
@@ -712,7 +714,7 @@ public class ModuleOrderServiceFixInfoVM extends BaseViewModel {
                 // spList is cleared and refilled in place because completeRepair sends this same
                 // list as accessorys.
                 spList.clear();
-                spList.addAll(billBean.records);
+                if (billBean.records != null) spList.addAll(billBean.records);
                 spListMD.setValue(spList);
                 // Replaces the global warehouse that completeRepair reads first, but only when the
                 // bill names one.
