@@ -229,7 +229,7 @@ public class ModuleOrderServiceInfoFrag extends BaseFragment<ModuleOrderServiceI
                 } else if (mBaseViewModel.sendOrderType.getValue().id == 3){
                     // Type 3 needs a service provider first. Its id and title go to MMKV
                     // "companyID" and "companyName" before the popup opens.
-                    if (mBaseViewModel.serviceOrCompany.getValue() == null){
+                    if (mBaseViewModel.serviceOrCompany.getValue() == null || mBaseViewModel.serviceOrCompany.getValue().id == null){
                         return;
                     }
                     MMKV.defaultMMKV().encode("companyID", mBaseViewModel.serviceOrCompany.getValue().id);
@@ -505,7 +505,7 @@ public class ModuleOrderServiceInfoFrag extends BaseFragment<ModuleOrderServiceI
 
         } else if (mBaseViewModel.sendOrderType.getValue().id  == 2){
 
-           if (mBaseViewModel.serviceOrCompany.getValue() == null){
+           if (mBaseViewModel.serviceOrCompany.getValue() == null || mBaseViewModel.serviceOrCompany.getValue().id == null){
                ToastUtils.showLong(getString(R.string.lib_common_order_company));
                return null;
            }
@@ -513,11 +513,11 @@ public class ModuleOrderServiceInfoFrag extends BaseFragment<ModuleOrderServiceI
 
         } else {
 
-            if (mBaseViewModel.serviceOrCompany.getValue() == null){
+            if (mBaseViewModel.serviceOrCompany.getValue() == null || mBaseViewModel.serviceOrCompany.getValue().id == null){
                 ToastUtils.showLong(getString(R.string.lib_common_order_service));
                 return null;
             }
-            if (mBaseViewModel.fixerOrContact.getValue() == null){
+            if (mBaseViewModel.fixerOrContact.getValue() == null || mBaseViewModel.fixerOrContact.getValue().id == null){
                 ToastUtils.showLong(getString(R.string.lib_common_order_fixer));
                 return null;
             }
