@@ -97,8 +97,10 @@ public class ModuleOrderServiceInfoVM extends BaseViewModel {
         //可审核时显示分配信息
         showAllcoUI.setValue(code == Const.ORDER_STATE1 && canAudit.getValue());
         if (showAllcoUI.getValue()) {
-            SearchBean allocTypeSW = new SearchBean(WbODB.getValue().allocType.code, WbODB.getValue().allocType.name);
-            sendOrderType.setValue(allocTypeSW);
+            if (WbODB.getValue().allocType != null) {
+                SearchBean allocTypeSW = new SearchBean(WbODB.getValue().allocType.code, WbODB.getValue().allocType.name);
+                sendOrderType.setValue(allocTypeSW);
+            }
             SearchBean rc = new SearchBean(WbODB.getValue().repairOrgId, WbODB.getValue().repairOrgName);
             serviceOrCompany.setValue(rc);
             SearchBean rp = new SearchBean(WbODB.getValue().repairId, WbODB.getValue().repairName);
