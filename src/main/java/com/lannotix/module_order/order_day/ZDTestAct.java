@@ -22,7 +22,5 @@ public class ZDTestAct extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Tears down the ARouter instance when this activity is destroyed.
-        ARouter.getInstance().destroy();
     }
 }
