@@ -312,9 +312,9 @@ public class ModuleOrderStepDetailFrag extends BaseFragment<ModuleOrderStepDetai
             public void onChanged(Boolean aBoolean) {
                 // The refresh event goes out for every success value, true or false.
                 LiveDataBus.get().with(Const.LIVE_DATA_KEY_STEP_REFRESH).setValue(200);
-                // The counter advances before the check, so finishing the last step closes the
+                // On success the counter advances before the check, so finishing the last step closes the
                 // screen. With 3 steps and currentSize 2, it becomes 3 and the activity finishes.
-                if (++mBaseViewModel.currentSize >= mBaseViewModel.osb.size()) {
+                if (aBoolean && ++mBaseViewModel.currentSize >= mBaseViewModel.osb.size()) {
                     getActivity().finish();//step走完了
                     return;
                 }
