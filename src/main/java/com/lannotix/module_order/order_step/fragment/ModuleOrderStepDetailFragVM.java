@@ -2,6 +2,8 @@ package com.lannotix.module_order.order_step.fragment;
 
 import android.app.Application;
 
+import android.widget.Toast;
+
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
 
@@ -212,7 +214,7 @@ public class ModuleOrderStepDetailFragVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        Toast.makeText(getApplication(), String.valueOf(e.getLocalizedMessage()), Toast.LENGTH_SHORT).show();
                     }
 
                     @Override
