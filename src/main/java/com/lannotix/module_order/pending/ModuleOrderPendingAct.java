@@ -194,6 +194,7 @@ public class ModuleOrderPendingAct extends BaseActivity<ModuleOrderPendingActBin
         mBinding.refreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
+                mBaseViewModel.isLoadEnd = false;
                 mBaseViewModel.page = 0;
                 mBaseViewModel.getData();
             }
@@ -424,7 +425,7 @@ public class ModuleOrderPendingAct extends BaseActivity<ModuleOrderPendingActBin
 
                         } else {
                             LiveDataBus.get().with("livedata_key_query_date_for_order").setValue(bean);
-                            mBinding.clTime.setVisibility(View.GONE);
+                            mBaseViewModel.showClTimeLayout.setValue(false);
 
                             mBinding.tv2.setText("时间筛选");
                         }
@@ -489,6 +490,7 @@ public class ModuleOrderPendingAct extends BaseActivity<ModuleOrderPendingActBin
                 // Same "start,end" format as the preset ranges, so a custom range replaces any
                 // preset one.
                 mBaseViewModel.timeRanges = bean.dateStart + "," + bean.dateEnd;
+                mBaseViewModel.isLoadEnd = false;
                 mBaseViewModel.page = 0;
                 mBaseViewModel.getData();
 
@@ -583,6 +585,7 @@ public class ModuleOrderPendingAct extends BaseActivity<ModuleOrderPendingActBin
     @Override
     public String searchKey(String keyStr) {
         mBaseViewModel.searchKey = keyStr;
+        mBaseViewModel.isLoadEnd = false;
         mBaseViewModel.page = 0;
         mBaseViewModel.getData();
         return super.searchKey(keyStr);
