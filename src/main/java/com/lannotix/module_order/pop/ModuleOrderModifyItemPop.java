@@ -34,8 +34,8 @@ import java.util.List;
  */
 public class ModuleOrderModifyItemPop extends AttachPopupView implements SearchInterface, LibLoadMoreInterface {
     /**
-     * Holds the pop last built by getNewPop, and every setter returns it, so a setter chain must
-     * start from getNewPop.
+     * Holds the pop last built by getNewPop until that pop is dismissed. Every setter returns the
+     * pop it was called on.
      */
     static ModuleOrderModifyItemPop ins;
 
@@ -66,24 +66,32 @@ public class ModuleOrderModifyItemPop extends AttachPopupView implements SearchI
 
     public ModuleOrderModifyItemPop setType(int type) {
         this.type = type;
-        return ins;
+        return this;
     }
 
     public ModuleOrderModifyItemPop setClick(ModifyItemClick click) {
         this.click = click;
-        return ins;
+        return this;
     }
 
     public ModuleOrderModifyItemPop setWBBean(WbOrderDetailBean wb) {
         this.wbOrderDetailBean = wb;
-        return ins;
+        return this;
     }
 
     public ModuleOrderModifyItemPop setAllocs(LinkedHashMap<Long, SearchBean> allcos) {
         // Works on a shallow copy, so toggles here leave the caller's map alone until tv2
         // confirms. The beans themselves are shared.
         this.fixers = (LinkedHashMap<Long, SearchBean>) allcos.clone();
-        return ins;
+        return this;
+    }
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        if (ins == this) {
+            ins = null;
+        }
     }
 
     @Override
