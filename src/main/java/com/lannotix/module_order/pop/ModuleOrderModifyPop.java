@@ -266,6 +266,7 @@ public class ModuleOrderModifyPop extends CenterPopupView {
         } else if (bean.allocType.code == WbOrderDetailBean.ALLOCTYPE_OUT) {
 
             repairOrgId = new SearchBean(bean.repairOrgId, bean.repairOrgName);
+            map.put(OrderHttpCommon.ALLOC_KEY_REPAIRORGID, repairOrgId);
             binding.tv3.setText(repairOrgId.title);
             binding.tv4.setText(bean.repairName);
             binding.tv3.setVisibility(View.VISIBLE);
