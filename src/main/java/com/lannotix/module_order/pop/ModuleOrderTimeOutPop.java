@@ -40,6 +40,8 @@ public class ModuleOrderTimeOutPop extends CenterPopupView {
 
     int currentTime;
 
+    Disposable disposable;
+
     public ModuleOrderTimeOutPop(@NonNull Context context, boolean pause,Long startTime,List<DetailsBean> data) {
         super(context);
         adapter=new ModuleOrderTimeOutAdapter(new ArrayList<>());
@@ -70,6 +72,14 @@ public class ModuleOrderTimeOutPop extends CenterPopupView {
         return R.layout.module_order_time_out_pop;
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (disposable != null) {
+            disposable.dispose();
+        }
+    }
+
     public void updateTime() {
         // The first tick comes one second after subscribing. onNext notifies the adapter, so ticks
         // must be delivered on the main thread.
@@ -78,7 +88,7 @@ public class ModuleOrderTimeOutPop extends CenterPopupView {
                 .subscribe(new Observer<Long>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        disposable = d;
                     }
 
                     @Override
