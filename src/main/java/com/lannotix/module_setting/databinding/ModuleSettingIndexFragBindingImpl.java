@@ -356,7 +356,7 @@ public class ModuleSettingIndexFragBindingImpl extends ModuleSettingIndexFragBin
                     // read baseVM.userMD.getValue().organization.name
                     baseVMUserMDOrganizationName = baseVMUserMDOrganization != null ? baseVMUserMDOrganization.name : null;
                     // read baseVM.userMD.getValue().getUserJobString() == ""
-                    baseVMUserMDUserJobStringEq = baseVMUserJobString == "";
+                    baseVMUserMDUserJobStringEq = "".equals(baseVMUserJobString);
                 if((dirtyFlags & 0x32L) != 0) {
                     if(baseVMUserMDUserJobStringEq) {
                             dirtyFlags |= 0x80L;
