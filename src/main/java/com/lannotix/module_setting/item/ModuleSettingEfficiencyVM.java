@@ -81,11 +81,11 @@ public class ModuleSettingEfficiencyVM extends BaseViewModel {
                             parseData(data);
                         }
 
-                        // Errors set nothing, so the lists and currentEffMD keep whatever they
-                        // held before.
+                        // Errors show the zero-value rows, so rows from an earlier range do not
+                        // stay on screen.
                         @Override
                         public void onError(Throwable e, List<EfficiencyTabBean> data) {
-
+                            parseData(null);
                         }
                     });
         } else {
@@ -105,7 +105,7 @@ public class ModuleSettingEfficiencyVM extends BaseViewModel {
 
                         @Override
                         public void onError(Throwable e, List<EfficiencyTabBean> data) {
-
+                            parseData(null);
                         }
                     });
         }
