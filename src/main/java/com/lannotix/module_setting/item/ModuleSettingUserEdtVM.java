@@ -3,6 +3,7 @@ package com.lannotix.module_setting.item;
 import android.app.Application;
 import android.content.Context;
 import android.net.Uri;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.lifecycle.MutableLiveData;
@@ -134,7 +135,8 @@ public class ModuleSettingUserEdtVM extends BaseViewModel {
 
         @Override
         public void onError(Throwable e) {
-
+          CommonLogUtils.e("getUriFile error = " + e);
+          Toast.makeText(context, "图片读取失败", Toast.LENGTH_SHORT).show();
         }
       });
   }
