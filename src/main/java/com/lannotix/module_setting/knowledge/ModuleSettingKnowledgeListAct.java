@@ -131,6 +131,7 @@ public class ModuleSettingKnowledgeListAct extends BaseActivity<ModuleSettingKno
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 // Page 0 tells the view model to clear its list instead of appending to it.
                 mBaseViewModel.page = 0;
+                mBaseViewModel.isLoadEnd = false;
                 mBaseViewModel.getData();
             }
         });
@@ -143,6 +144,7 @@ public class ModuleSettingKnowledgeListAct extends BaseActivity<ModuleSettingKno
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                     Log.i("---", "搜索操作执行");
                     mBaseViewModel.page = 0;
+                    mBaseViewModel.isLoadEnd = false;
                     // The trimmed text replaces the keyword. An empty string sends no keyName and
                     // saves no history.
                     mBaseViewModel.title = v.getText().toString().trim();
