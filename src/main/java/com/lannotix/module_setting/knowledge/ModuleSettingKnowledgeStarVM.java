@@ -60,7 +60,10 @@ public class ModuleSettingKnowledgeStarVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e, List<FavoritesCategory> value) {
-
+                        // Posts the rows already loaded, so the observer finishes its indicators
+                        // and the list stays; the next load-more asks for the failed page again.
+                        if (page > 0) page--;
+                        responseMD.setValue(temp);
                     }
                 });
     }
@@ -84,9 +87,10 @@ public class ModuleSettingKnowledgeStarVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e, List<FavoritesCategory> value) {
-                        // Posts null so the observer still finishes its refresh and load-more
-                        // indicators.
-                        searchListMD.setValue(null);
+                        // Posts the rows already loaded, so the observer finishes its indicators
+                        // and the list stays; the next load-more asks for the failed page again.
+                        if (searchPage > 0) searchPage--;
+                        searchListMD.setValue(searchList);
                     }
                 });
     }
