@@ -294,6 +294,9 @@ public class ModuleStatCostIndexFrag extends BaseFragment<ModuleStatCostIndexFra
 
     public void initOrder() {
         mBinding.barOts.clear();
+        if (mBaseViewModel.otsMD.getValue().isEmpty()) {
+            return;
+        }
         // Every group's bar takes 1/(groups + 1) of one x unit, so the groups' bars plus one
         // bar-width gap fill a unit exactly. With 3 groups: size 4, bar width 0.25.
         int size = mBaseViewModel.otsMD.getValue().size() + 1;
@@ -464,11 +467,12 @@ public class ModuleStatCostIndexFrag extends BaseFragment<ModuleStatCostIndexFra
             }
         }
         // The label list is updated before the empty check. An empty result clears the labels
-        // while the pie keeps its previous data.
+        // and the pie.
         pieLabelAdapter.setNewInstance(mBaseViewModel.srowMD.getValue());
         pieLabelAdapter.notifyDataSetChanged();
 
         if (mBaseViewModel.srowMD.getValue().isEmpty()) {
+            mBinding.pie.clear();
             return;
         }
         PieDataSet dataSet = new PieDataSet(mBaseViewModel.srowList, "");
@@ -542,9 +546,11 @@ public class ModuleStatCostIndexFrag extends BaseFragment<ModuleStatCostIndexFra
 
         StatRepairOrgWork statRepairOrgWork = mBaseViewModel.srowMD.getValue().get(pos);
 
-        // The sum covers all counts. If every count is 0, the percent is NaN, which String.format
-        // renders as "NaN" and parseDouble reads back unchanged.
+        // The sum covers all counts. If every count is 0, the percent is 0.
         double sum = mBaseViewModel.srowMD.getValue().stream().mapToDouble(realFeeTypePayMD -> realFeeTypePayMD.count).sum();
+        if (sum == 0) {
+            return 0;
+        }
         double percent = statRepairOrgWork.count / sum * 100;
         // Rounds to two decimals, e.g. 1/3 gives 33.33. Locale.CHINA makes the decimal separator a
         // dot, so parseDouble can read the text back.
