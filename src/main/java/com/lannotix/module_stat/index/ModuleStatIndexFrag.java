@@ -474,14 +474,14 @@ public class ModuleStatIndexFrag extends BaseFragment<ModuleStatIndexFragBinding
             yAxis.setValueFormatter(new ValueFormatter() {
                 @Override
                 public String getFormattedValue(float value) {
-                    // Labels are the integer part of the axis value. Values at or above the entry
-                    // count of sbListMD show blank. A value equal to the last returned label is
+                    // Labels are the integer part of the axis value. Values below zero show
+                    // blank. A value equal to the last returned label is
                     // also blanked, so two ticks that truncate to the same integer show one label.
                     // pos and temp are fields, so this state lasts from one draw to the next.
                     pos = (int) value;
                     if (mBaseViewModel.sbListMD.getValue() == null)
                         return "";
-                    if (pos >= mBaseViewModel.sbListMD.getValue().size()) {
+                    if (value < 0) {
                         return "";
                     }
                     if (pos == temp)
