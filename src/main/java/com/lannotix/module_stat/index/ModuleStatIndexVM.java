@@ -173,6 +173,7 @@ public class ModuleStatIndexVM extends BaseViewModel {
                     @Override
                     public void onSuccessful(ArrayList<StatLineBean> data) {
                         orderList.clear();
+                        countGroup.clear();
                         for (int i=0;i<data.size();i++){
                             // x is the item value, a day or month number, which
                             // ModuleStatOrderMark prints directly.
