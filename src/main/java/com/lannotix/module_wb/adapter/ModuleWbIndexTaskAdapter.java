@@ -68,6 +68,8 @@ public class ModuleWbIndexTaskAdapter extends BaseQuickAdapter<WbOrderDetailBean
                 Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_refix).into(binding.iv4);
             } else if (worker.orderType.code == Const.ORDER_TYPE_UPKEEP) {
                 Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_upkeep).into(binding.iv4);
+            } else {
+                Glide.with(getContext()).clear(binding.iv4);
             }
 
             // Whether the current user is the repairer or one of the allocated repairers
@@ -85,12 +87,14 @@ public class ModuleWbIndexTaskAdapter extends BaseQuickAdapter<WbOrderDetailBean
                 }
             }
 
-            // Without an allocType no status color is set for this row.
-            if (worker.allocType == null)
+            // Without an allocType the status color falls back to gray.
+            if (worker.allocType == null) {
+                binding.wbTaskTxt8.setTextColor(getContext().getColor(R.color.lib_common_font_gray));
                 return;
+            }
 
-            // Allocation type 3 colors only states 1 and 8: state 1 by the audit role, state 8 by
-            // whether the current user added the order.
+            // Allocation type 3 colors states 1 and 8: state 1 by the audit role, state 8 by
+            // whether the current user added the order; other states fall back to gray.
             if (worker.allocType.code == 3) {
                 if (worker.state.code == Const.ORDER_STATE1) {
                     if (API.permissionBean.roles.contains("workOrder:workOrderAudit")) {
@@ -104,6 +108,8 @@ public class ModuleWbIndexTaskAdapter extends BaseQuickAdapter<WbOrderDetailBean
                     } else {
                         binding.wbTaskTxt8.setTextColor(getContext().getColor(R.color.lib_common_order_type2));
                     }
+                } else {
+                    binding.wbTaskTxt8.setTextColor(getContext().getColor(R.color.lib_common_font_gray));
                 }
             } else {
                 // Identity 1 replaces isMy with "the current user added this order", discarding
