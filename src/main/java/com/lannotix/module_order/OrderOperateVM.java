@@ -64,7 +64,7 @@ public class OrderOperateVM extends BaseViewModel {
 
     // 根据二维码获取设备信息
     public void getDeviceInfo(String qrNo) {
-        Map<String, Object> params = ParamMapUtils.getIns().setMapValue("qrNo", qrNo).build();
+        Map<String, Object> params = ParamMapUtils.getIns().getCommonMap().setMapValue("qrNo", qrNo).build();
         RxHttp.getInstance()
                 .getApiCompany()
                 .getEquInfoByQrNo(params)

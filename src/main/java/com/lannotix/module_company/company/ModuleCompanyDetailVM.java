@@ -35,7 +35,7 @@ public class ModuleCompanyDetailVM extends BaseViewModel {
     public void getData() {
        // Invite mode and my-company mode call different endpoints but post into the same beans.
        if(StringUtils.isNotEmpty(code)){
-           RxHttp.getInstance().getApiCompany().getCompanyDetailForInvite(ParamMapUtils.getIns()
+           RxHttp.getInstance().getApiCompany().getCompanyDetailForInvite(ParamMapUtils.getIns().getCommonMap()
                    .setMapValue("inviteCode", code).build())
                    .compose(RxSchedulers.observableIO2Main())
                    .subscribe(new ProgressObserver<WbCompanyBean>(this) {

@@ -507,7 +507,7 @@ public class ModuleCompanySpDeviceFilterView extends RelativeLayout {
      */
     public void getPointDataForCos(String name) {
         RxHttp.getInstance().getApiCompany()
-                .getDevicePointAll(ParamMapUtils.getIns().setMapValue("name", name).build())
+                .getDevicePointAll(ParamMapUtils.getIns().getCommonMap().setMapValue("name", name).build())
                 .compose(RxSchedulers.observableIO2Main())
                 .subscribe(new Observer<List<DevicePointBean>>() {
                     @Override

@@ -189,7 +189,7 @@ public class ModuleOrderPendingVM extends BaseViewModel {
         timeRangesTxt.setValue(orderTime[0]);
 
         RxHttp.getInstance().getApiCommon()
-                .getCommonKey(ParamMapUtils.getIns().setMapValue("key", "workOrderProcessState").build())
+                .getCommonKey(ParamMapUtils.getIns().getCommonMap().setMapValue("key", "workOrderProcessState").build())
                 .compose(RxSchedulers.observableIO2Main())
                 .subscribe(new Observer<List<OrderAllocType>>() {
                     @Override
