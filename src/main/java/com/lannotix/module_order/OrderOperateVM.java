@@ -73,7 +73,9 @@ public class OrderOperateVM extends BaseViewModel {
 
                     @Override
                     public void onSuccessful(OrderEquipment data) {
-                        oeMD.setValue(data);
+                        // A code that names no device answers null; oeMD keeps its previous device.
+                        if (data != null)
+                            oeMD.setValue(data);
                     }
 
                     // A failed lookup posts nothing, so oeMD keeps its previous device.

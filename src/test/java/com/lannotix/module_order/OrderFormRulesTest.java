@@ -21,8 +21,12 @@ import com.lannotix.module_order.fix.ModuleOrderAddUserAct;
 import com.lannotix.module_order.fix.ModuleOrderFixAct;
 import com.lannotix.module_order.fix.ModuleOrderFixVM;
 
+import io.reactivex.plugins.RxJavaPlugins;
+
 import java.io.File;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -141,6 +145,18 @@ public class OrderFormRulesTest extends OrderJobTest {
         assertEquals("办公楼空调与电梯", empty.mBaseViewModel.project.getValue().title);
         assertEquals("空调机组", empty.mBaseViewModel.category.getValue().title);
         assertEquals("[4]", empty.mBaseViewModel.devices.getValue().keySet().toString());
+        // a code that names no device leaves an empty form empty, without a crash
+        ModuleOrderFixAct none = launch(ModuleOrderFixAct.class);
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            scan(none, ((ModuleOrderFixIndexBinding) binding(none)).iv4e, "equipment:QR9999");
+            waitFor("the answer", () -> true);
+            assertEquals(new ArrayList<>(), crashes);
+            assertNull(none.mBaseViewModel.project.getValue());
+        } finally {
+            RxJavaPlugins.setErrorHandler(null);
+        }
     }
 
     @Test

@@ -456,6 +456,9 @@ public class ModuleOrderFixVM extends BaseViewModel {
                             }
 
                         }
+                        if (orderEquipment == null) {
+                            return;
+                        }
                         equMD.setValue(orderEquipment);
 
                         // With neither chosen, both are taken from the scanned device, so a scan
