@@ -638,7 +638,7 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
                     // The first device whose id matches is marked selected and the search stops.
                     // hasDevice is reset before each search, so a scan without a match shows the
                     // no-device toast.
-                    if (bean.id.longValue() == orderEquipment.id.intValue()) {
+                    if (bean.id.longValue() == orderEquipment.id.longValue()) {
                         bean.isSelect = true;
                         hasDevice = true;
                         break;
