@@ -604,7 +604,9 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
                 // and only when at least one record came back.
                 ModuleOrderCostDetailFixInfoVM.this.billBean = billBean;
                 spList.clear();
-                spList.addAll(billBean.records);
+                if (billBean.records != null) {
+                    spList.addAll(billBean.records);
+                }
                 spListMD.setValue(spList);
                 ModuleOrderCostDetailFixInfoVM.this.showBill.setValue(WbODB.getValue().state.code > Const.ORDER_STATE9
                         && !spList.isEmpty());
