@@ -226,7 +226,7 @@ public class ModuleOrderServiceInfoVM extends BaseViewModel {
             WA.allocUserId = allocUserId;
         } else if (sendOrderType.getValue().id == 2) {
             //选单位
-            if (serviceOrCompany.getValue() == null) {
+            if (serviceOrCompany.getValue() == null || serviceOrCompany.getValue().id == null) {
                 ToastUtils.showLong("请选择合作单位");
                 return;
             }
@@ -234,13 +234,13 @@ public class ModuleOrderServiceInfoVM extends BaseViewModel {
             WA.repairOrgId = serviceOrCompany.getValue().id;
         } else if (sendOrderType.getValue().id == 3) {
             //选服务商
-            if (serviceOrCompany.getValue() == null) {
+            if (serviceOrCompany.getValue() == null || serviceOrCompany.getValue().id == null) {
                 ToastUtils.showLong("请选择服务商");
                 return;
             }
             WA.repairOrgId = serviceOrCompany.getValue().id;
             //联系人
-            if (fixerOrContact.getValue() == null) {
+            if (fixerOrContact.getValue() == null || fixerOrContact.getValue().id == null) {
                 ToastUtils.showLong("请选择联系人");
                 return;
             } else {
