@@ -56,7 +56,7 @@ public class ModuleCompanyVM extends BaseViewModel{
 
                     @Override
                     public void onError(Throwable e, List<WbCompanyBean> bean) {
-
+                        wbCompanyBeans.setValue(list);
                     }
                 });
     }
@@ -76,7 +76,7 @@ public class ModuleCompanyVM extends BaseViewModel{
 
                     @Override
                     public void onError(Throwable e, List<WbCompanyBean> bean) {
-
+                        wbCompanyBeans.setValue(list);
                     }
                 });
     }

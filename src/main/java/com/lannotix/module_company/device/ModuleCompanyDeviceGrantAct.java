@@ -100,6 +100,7 @@ implements LibLoadMoreInterface {
                 // Page 0 makes the view model replace its list instead of appending to it.
                 if (i == EditorInfo.IME_ACTION_SEARCH) {
                     mBaseViewModel.page = 0;
+                    mBaseViewModel.isLoadEnd = false;
                     mBaseViewModel.keyName = textView.getText().toString();
                     mBaseViewModel.getData();
                     return true;
@@ -112,6 +113,7 @@ implements LibLoadMoreInterface {
             @Override
             public void onRefresh(RefreshLayout refreshLayout) {
                 mBaseViewModel.page = 0;
+                mBaseViewModel.isLoadEnd = false;
                 mBaseViewModel.getData();
             }
         });

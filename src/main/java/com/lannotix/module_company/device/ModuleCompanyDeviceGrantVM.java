@@ -28,13 +28,18 @@ public class ModuleCompanyDeviceGrantVM extends BaseViewModel {
     public MutableLiveData<List<OrderEquipment>> equMD = new MutableLiveData<>();
     public boolean isBind;
     public String keyName = "";
+    private int requestSeq;
 
     /**
      * Page 0 clears the accumulated list; later pages append to it. equMD is always given the same
      * list instance. An empty page reports the end through loadMoreInterface, which must already
-     * be set. On error nothing is published.
+     * be set. On error the current list is published again.
      */
     public void getData(){
+        if (page == 0)
+            requestSeq++;
+        final int seq = requestSeq;
+        final int requestPage = page;
         RxHttp.getInstance().getApiOrder()
                 .getEquipmentByService(ParamMapUtils.getIns()
                         .getPageMap(page)
@@ -44,7 +49,9 @@ public class ModuleCompanyDeviceGrantVM extends BaseViewModel {
                 .subscribe(new ProgressObserver<List<OrderEquipment>>(this) {
                     @Override
                     public void onSuccessful(List<OrderEquipment> orderEquipments) {
-                        if (page == 0){
+                        if (seq != requestSeq)
+                            return;
+                        if (requestPage == 0){
                             list.clear();
                         }
                         if(orderEquipments.isEmpty()){
@@ -56,7 +63,7 @@ public class ModuleCompanyDeviceGrantVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e,List<OrderEquipment> orderEquipments) {
-
+                        equMD.setValue(list);
                     }
                 });
     }

@@ -48,6 +48,8 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
 
     public List<WbBaseBean> authCompanyListMD = new ArrayList<>();
 
+    private int requestSeq;
+
     public ModuleCompanySpDeviceListVM(@NonNull Application application) {
         super(application);
         // Identity 0x2 selects the service-provider branch. Any other value takes the enterprise
@@ -82,6 +84,10 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
      * it is set. isBind 1 sends bindState true, 2 sends false, and any other value leaves it out.
      */
     public void getServerData() {
+        if (page == 0)
+            requestSeq++;
+        final int seq = requestSeq;
+        final int requestPage = page;
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("limit", 10);
@@ -115,9 +121,11 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
                 .subscribe(new ProgressObserver<List<OrderEquipment>>(this) {
                     @Override
                     public void onSuccessful(List<OrderEquipment> data) {
+                        if (seq != requestSeq)
+                            return;
                         // Page 0 is a fresh load, so earlier pages are dropped. Later pages append
                         // to the same list.
-                        if (page == 0) {
+                        if (requestPage == 0) {
                             list.clear();
                         }
                         // An empty page marks the end of paging. loadMoreInterface must hold a
@@ -132,7 +140,7 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
                     }
                     @Override
                     public void onError(Throwable t, List<OrderEquipment> errData) {
-
+                        equMD.setValue(list);
                     }
                 });
     }
@@ -142,6 +150,10 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
      * organizationId.
      */
     public void getCostData() {
+        if (page == 0)
+            requestSeq++;
+        final int seq = requestSeq;
+        final int requestPage = page;
         Map<String, Object> params = new HashMap<>();
         params.put("page", page);
         params.put("limit", 10);
@@ -167,7 +179,9 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
                 .subscribe(new ProgressObserver<List<OrderEquipment>>(this) {
                     @Override
                     public void onSuccessful(List<OrderEquipment> data) {
-                        if (page == 0) {
+                        if (seq != requestSeq)
+                            return;
+                        if (requestPage == 0) {
                             list.clear();
                         }
                         if (data.isEmpty()) {
@@ -179,7 +193,7 @@ public class ModuleCompanySpDeviceListVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable t, List<OrderEquipment> errData) {
-
+                        equMD.setValue(list);
                     }
                 });
     }

@@ -100,9 +100,11 @@ public class ModuleSettingKnowledgeStarAct extends BaseActivity<ModuleSettingKno
                 // resetting its page to 0 makes the view model drop the pages it has collected.
                 if (mBaseViewModel.edtFocus.getValue()) {
                     mBaseViewModel.searchPage = 0;
+                    mBaseViewModel.isSearchEnd = false;
                     mBaseViewModel.getMyFave();
                 } else {
                     mBaseViewModel.page = 0;
+                    mBaseViewModel.isLoadEnd = false;
                     mBaseViewModel.getData();
                 }
             }
@@ -173,6 +175,7 @@ public class ModuleSettingKnowledgeStarAct extends BaseActivity<ModuleSettingKno
                     // the untrimmed text becomes the key and paging restarts at 0.
                     if (StringUtils.isNotEmpty(textView.getText().toString().trim())) {
                         mBaseViewModel.searchPage = 0;
+                        mBaseViewModel.isSearchEnd = false;
                         mBaseViewModel.key = textView.getText().toString();
                         mBaseViewModel.getMyFave();
                     } else {

@@ -141,6 +141,7 @@ public class ModuleCompanyDeviceListFrag extends BaseFragment<ModuleCompanyDevic
                         // A new search goes back to page 0, so onSuccessful clears the old results
                         // instead of appending the new keyword's rows to them.
                         mBaseViewModel.page = 0;
+                        mBaseViewModel.isLoadEnd = false;
                         mBaseViewModel.keyName = v.getText().toString();
                         mBaseViewModel.getData();
 
