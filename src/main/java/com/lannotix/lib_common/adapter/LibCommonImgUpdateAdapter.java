@@ -39,6 +39,7 @@ public class LibCommonImgUpdateAdapter extends BaseQuickAdapter<ImageBean, BaseV
 
         // type 1 draws the drawable instead of loading imgPath and hides delete.
         if(item.type == 1){
+            Glide.with(getContext()).clear(binding.fixUpdateImg);
             binding.fixUpdateImg.setImageResource(R.drawable.lib_common_sp_ic_image);
             binding.fixUpdateImgDel.setVisibility(View.GONE);
         }else{

@@ -40,7 +40,7 @@ public class ModuleCompanyDeviceHisListItemAdapter extends BaseQuickAdapter<Orde
         } else {
             binding.vv3.setVisibility(View.VISIBLE);
         }
-        // Only the four known order types set an icon. Any other code leaves iv2 unchanged.
+        // Only the four known order types set an icon. Any other code clears iv2.
         if (item.orderType.code == Const.ORDER_TYPE_REPAIR) {
             Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_repair).into(binding.iv2);
         } else if (item.orderType.code == Const.ORDER_TYPE_ASSEMBLE) {
@@ -49,6 +49,8 @@ public class ModuleCompanyDeviceHisListItemAdapter extends BaseQuickAdapter<Orde
             Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_refix).into(binding.iv2);
         } else if (item.orderType.code == Const.ORDER_TYPE_UPKEEP) {
             Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_upkeep).into(binding.iv2);
+        } else {
+            Glide.with(getContext()).clear(binding.iv2);
         }
 
     }

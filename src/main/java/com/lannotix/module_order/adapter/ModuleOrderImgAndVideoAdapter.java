@@ -41,7 +41,7 @@ public class ModuleOrderImgAndVideoAdapter extends BaseQuickAdapter<String, Base
         ModuleOrderImgupdateAdapterBinding binding = (ModuleOrderImgupdateAdapterBinding)
                 DataBindingUtil.getBinding(baseViewHolder.itemView);
 
-        // For a null entry no load is started, and the view keeps whatever it already shows.
+        // For a null entry no load is started, and the view is cleared.
         if (imgUpdate != null) {
             // 20 is the corner radius handed to the crop transform; the same default image is
             // shown while loading and on failure.
@@ -52,6 +52,8 @@ public class ModuleOrderImgAndVideoAdapter extends BaseQuickAdapter<String, Base
                     .error(LibCommoChannelStatus.defaultImg())
                     .placeholder(LibCommoChannelStatus.defaultImg())
                     .into(binding.fixUpdateImg);
+        } else {
+            Glide.with(getContext()).clear(binding.fixUpdateImg);
         }
         // Type 3 lists show the play overlay on every cell; any other type hides it.
         if(type == 3){

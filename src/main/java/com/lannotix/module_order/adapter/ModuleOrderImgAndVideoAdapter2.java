@@ -40,7 +40,7 @@ public class ModuleOrderImgAndVideoAdapter2 extends BaseQuickAdapter<ImageBean, 
         ModuleOrderImgupdateAdapterBinding binding = (ModuleOrderImgupdateAdapterBinding)
                 DataBindingUtil.getBinding(baseViewHolder.itemView);
 
-        // For a null URL no load is started, and the image view is left unchanged.
+        // For a null URL no load is started, and the image view is cleared.
         if (bean.url != null) {
             // Radius 20 rounded crop; the default image covers both loading and error.
             RequestOptions requestOptions = RequestOptions.bitmapTransform(new CenterCropRoundCornerTransform(20));
@@ -50,6 +50,8 @@ public class ModuleOrderImgAndVideoAdapter2 extends BaseQuickAdapter<ImageBean, 
                     .error(LibCommoChannelStatus.defaultImg())
                     .placeholder(LibCommoChannelStatus.defaultImg())
                     .into(binding.fixUpdateImg);
+        } else {
+            Glide.with(getContext()).clear(binding.fixUpdateImg);
         }
         // The play overlay is decided per item, so one list can mix videos (type 3) and images.
         if (bean.type == 3) {

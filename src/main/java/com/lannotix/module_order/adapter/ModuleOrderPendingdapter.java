@@ -172,7 +172,7 @@ public class ModuleOrderPendingdapter extends BaseQuickAdapter<WbOrderDetailBean
             binding.wbTaskTxt13.setVisibility(View.VISIBLE);
         } else binding.wbTaskTxt13.setVisibility(View.GONE);
 
-        // Only these four order types load an icon into iv4.
+        // Only these four order types load an icon into iv4; any other type clears it.
         if (entity.orderType.code == Const.ORDER_TYPE_REPAIR) {
             Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_repair).into(binding.iv4);
         } else if (entity.orderType.code == Const.ORDER_TYPE_ASSEMBLE) {
@@ -181,6 +181,8 @@ public class ModuleOrderPendingdapter extends BaseQuickAdapter<WbOrderDetailBean
             Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_refix).into(binding.iv4);
         } else if (entity.orderType.code == Const.ORDER_TYPE_UPKEEP) {
             Glide.with(getContext()).load(R.drawable.lib_common_sp_order_type_upkeep).into(binding.iv4);
+        } else {
+            Glide.with(getContext()).clear(binding.iv4);
         }
 
 

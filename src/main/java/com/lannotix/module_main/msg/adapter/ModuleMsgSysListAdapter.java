@@ -37,13 +37,16 @@ public class ModuleMsgSysListAdapter extends BaseQuickAdapter<WbMessageBeanImpl,
 
         bindingAdapter.setModel(itemModel);
 
-        // Group code 1, 2 or 3 picks the icon. Other codes leave whatever the recycled view held.
+        // Group code 1, 2 or 3 picks the icon. Other codes clear the icon the recycled view held.
         if (itemModel.noticGroup.code == 1L){
             Glide.with(getContext()).load(R.drawable.module_msg_ic_sys).into(bindingAdapter.iv0);
         }else if (itemModel.noticGroup.code == 2L){
             Glide.with(getContext()).load(R.drawable.module_msg_ic_sy).into(bindingAdapter.iv0);
         }else if (itemModel.noticGroup.code == 3L){
             Glide.with(getContext()).load(R.drawable.module_msg_ic_order).into(bindingAdapter.iv0);
+        }else {
+            Glide.with(getContext()).clear(bindingAdapter.iv0);
+            bindingAdapter.iv0.setImageDrawable(null);
         }
 
         CommonLogUtils.e("qqqq lp= "+baseViewHolder.getAdapterPosition()+"  gz = "+getData().size());
