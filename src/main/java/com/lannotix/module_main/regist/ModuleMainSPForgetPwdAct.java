@@ -53,9 +53,9 @@ public class ModuleMainSPForgetPwdAct extends BaseActivity<ModuleMainSpForgetPwd
         MyOnclickObserver.preventRepeatClicks(mBinding.tvCode, new MyClickListener() {
             @Override
             public void onClick(View v) {
-                // Throttles SMS requests using the timestamp the countdown writes on each tick. If
-                // no timestamp is stored, the default is 0, so the gap is huge and an SMS is sent.
-                // Example: 5 s since the last tick gives time = 5 with no SMS, and the countdown
+                // Throttles SMS requests using the time the countdown started. If no time is
+                // stored, the default is 0, so the gap is huge and an SMS is sent.
+                // Example: 5 s since the start gives time = 5 with no SMS, and the countdown
                 // resumes at 20 - 5 - 1 = 14.
                 long time = 0;
                 long spTime = MMKVUtils.getMMKV().decodeLong(PhoneUtils.MMKV_KEY_TIME_INTERVAL, 0);

@@ -53,14 +53,14 @@ public class ModuleMainSPForgetPwdVM extends BaseViewModel {
             @Override
             public void onSubscribe(Disposable d) {
                 mDisposable = d;
+                // The countdown start time is recorded once, so the activity can measure the time
+                // since it started, even after reopening.
+                MMKVUtils.getMMKV().encode(PhoneUtils.MMKV_KEY_TIME_INTERVAL, System.currentTimeMillis() - currentTimer * 1000L);
             }
 
             @Override
             public void onNext(Long aLong) {
                 CommonLogUtils.e("xxxx = aLong = " + aLong);
-                // Rewritten on every tick so the activity can measure the gap since the last tick,
-                // even after reopening.
-                MMKVUtils.getMMKV().encode(PhoneUtils.MMKV_KEY_TIME_INTERVAL, System.currentTimeMillis());
                 // Example: interval 20 and currentTimer 0 give 19 on the first tick (aLong 0) and
                 // 0 on tick aLong 19. At 0, the initial label is restored.
                 long disTime = timeInterval - currentTimer - (aLong + 1);
@@ -92,7 +92,9 @@ public class ModuleMainSPForgetPwdVM extends BaseViewModel {
         PhoneUtils.verifyCode(phoneNO.getValue(), 1, code.getValue(), codeID.getValue(), new ProgressObserver<Boolean>(this) {
             @Override
             public void onSuccessful(Boolean aBoolean) {
-                success.setValue(true);
+                if (Boolean.TRUE.equals(aBoolean)) {
+                    success.setValue(true);
+                }
             }
 
             @Override

@@ -17,6 +17,7 @@ import com.lannotix.lib_common.observe.ProgressObserver;
 import com.lannotix.lib_common.utils.CommonLogUtils;
 import com.lannotix.lib_common.vm.BaseViewModel;
 import com.lannotix.module_main.utils.LoginHelper;
+import com.lannotix.lib_common.utils.ToastUtils;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -56,7 +57,12 @@ public class ModuleMainSpBindAccountVM extends BaseViewModel {
 
             @Override
             public void onSuccessful(LoginResult loginResult) {
-                // The result is published first, then permissions are loaded from the same result.
+                // A refused bind is only shown. Otherwise the result is published first, then
+                // permissions are loaded from the same result.
+                if (loginResult.flag != 0) {
+                    ToastUtils.showLong(loginResult.msg);
+                    return;
+                }
                 loginResultMD.setValue(loginResult);
                 getPermissionForRegister(loginResult);
             }
