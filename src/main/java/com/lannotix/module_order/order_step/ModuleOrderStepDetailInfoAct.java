@@ -243,5 +243,23 @@ public class ModuleOrderStepDetailInfoAct extends BaseActivity<ModuleOrderStepDe
         aMap.getUiSettings().setLogoBottomMargin(-50);
     }
 
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (mapView != null) mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (mapView != null) mapView.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mapView != null) mapView.onDestroy();
+        super.onDestroy();
+    }
+
 
 }
