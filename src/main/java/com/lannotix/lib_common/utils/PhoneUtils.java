@@ -364,11 +364,11 @@ public class PhoneUtils {
 
     public static void getMsg(String phone, int bizid, ProgressObserver<String> observer) {
 
-        // Only emptiness and an 11-character length are checked. On failure a toast is shown and
+        // The number must be non-empty and pass RegexUtils.isPhone. On failure a toast is shown and
         // observer is never subscribed, so it receives no callbacks.
         if (!StringUtils.isNotEmpty(phone)) {
             ToastUtils.showLong("手机号不能为空");
-        } else if (phone.length() != 11) {
+        } else if (!RegexUtils.isPhone(phone)) {
             ToastUtils.showLong("请使用正确的手机号码");
         } else {
             SMSBean bean = new SMSBean();
