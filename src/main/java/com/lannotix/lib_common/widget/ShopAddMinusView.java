@@ -85,6 +85,7 @@ public class ShopAddMinusView extends RelativeLayout implements View.OnClickList
                         num = 0;
                         minusBinding.edt1.setVisibility(View.INVISIBLE);
                         minusBinding.tv1.setVisibility(View.INVISIBLE);
+                        minusBinding.tv2.setEnabled(true);
                         numChangeInterface.doChange(num, specBean, null, false);
                         return true;
                     } else {
@@ -97,7 +98,12 @@ public class ShopAddMinusView extends RelativeLayout implements View.OnClickList
                     }
                     // The parse runs before the stock check, so both visibilities follow the typed
                     // value, not the clamped one.
-                    num = Integer.parseInt(numStr);
+                    // Text that doesn't parse as an int is ignored, and Done is consumed.
+                    try {
+                        num = Integer.parseInt(numStr);
+                    } catch (NumberFormatException e) {
+                        return true;
+                    }
                     minusBinding.edt1.setVisibility(num == 0 ? View.GONE : View.VISIBLE);
                     minusBinding.tv1.setVisibility(num == 0 ? View.GONE : View.VISIBLE);
                     // A count above stock is cut to stock and written back. The action is consumed

@@ -89,7 +89,7 @@ public class AccessoryIndexAdapter extends BaseQuickAdapter<AccessoryBean, BaseV
             public void onClick(View v) {
                 // With stock 5, quantity 5 goes to 6, is put back to 5, and nothing is reported.
                 item.quantity++;
-                if (item.quantity > item.stock) {
+                if (item.stock != null && item.quantity > item.stock) {
                     item.quantity = item.stock;
                 } else {
                     aImpl.quantity = item.quantity;
@@ -119,7 +119,7 @@ public class AccessoryIndexAdapter extends BaseQuickAdapter<AccessoryBean, BaseV
                         }
                         // With stock 4, typing 9 sends 4. aImpl.stock was copied from item.stock
                         // on this bind.
-                        if (input > aImpl.stock) {
+                        if (aImpl.stock != null && input > aImpl.stock) {
                             input = aImpl.stock;
                         }
                         aImpl.quantity = input;
