@@ -13,6 +13,7 @@ import com.lannotix.api.entity.order.OrderHisBean;
 import com.lannotix.api.entity.order.OrderHisBeanImpl;
 import com.lannotix.lib_common.observe.MyClickListener;
 import com.lannotix.lib_common.observe.MyOnclickObserver;
+import com.lannotix.module_company.Const;
 import com.lannotix.module_company.R;
 import com.lannotix.module_company.databinding.ModuleCompanyDeviceHisListItemBinding;
 
@@ -61,7 +62,7 @@ public class ModuleCompanyDeviceHisListAdapter extends BaseQuickAdapter<OrderHis
                 // The adapter here is the inner one, so position indexes this group's value list.
                 OrderHisBean orderHisBean = (OrderHisBean) adapter.getData().get(position);
                 // State code 2 opens the fix screen. Every other state opens the order detail.
-                if (orderHisBean.state.code == 2) {
+                if (orderHisBean.state.code == Const.ORDER_STATE2) {
                     click.goToFix(orderHisBean.id);
                 } else {
                     click.goToOrderDetail(orderHisBean.id);

@@ -84,20 +84,20 @@ public class ModuleOrderDetailVM extends BaseViewModel {
             // When allocType code is 3, operateType 8 also opens page 1; otherwise only 9 and 10
             // do.
             if (wbOrderDetailBeanMutableLiveData.getValue().allocType!=null&&wbOrderDetailBeanMutableLiveData.getValue().allocType.code==3) {
-                if (operateType == 9L ||
-                        operateType == 10L ||
-                        operateType == 8L) {
+                if (operateType == Const.ORDER_STATE9 ||
+                        operateType == Const.ORDER_STATE10 ||
+                        operateType == Const.ORDER_STATE8) {
                     pagerShow.setValue(1);
-                } else if (operateType == 12L) {
+                } else if (operateType == Const.ORDER_STATE12) {
                     pagerShow.setValue(2);
                 }else{
                     pagerShow.setValue(0);
                 }
             }else{
-                if (operateType == 9L ||
-                        operateType == 10L ) {
+                if (operateType == Const.ORDER_STATE9 ||
+                        operateType == Const.ORDER_STATE10 ) {
                     pagerShow.setValue(1);
-                } else if (operateType == 12L) {
+                } else if (operateType == Const.ORDER_STATE12) {
                     pagerShow.setValue(2);
                 }else{
                     pagerShow.setValue(0);
@@ -188,7 +188,7 @@ public class ModuleOrderDetailVM extends BaseViewModel {
                                 showTimePause.setValue(response.isStop || (response.state.code == Const.ORDER_STATE10));
                                 // The countdown is shown for state codes above 2 and below
                                 // ORDER_STATE12, except 10, and also for 16.
-                                if ((response.state.code > 2 && response.state.code < Const.ORDER_STATE12 && response.state.code!=10) || response.state.code == 16) {
+                                if ((response.state.code > Const.ORDER_STATE2 && response.state.code < Const.ORDER_STATE12 && response.state.code!=Const.ORDER_STATE10) || response.state.code == Const.ORDER_STATE16) {
                                     if (response.details!=null && !response.details.isEmpty()) {
                                         showTimeCanClick.setValue(true);
 

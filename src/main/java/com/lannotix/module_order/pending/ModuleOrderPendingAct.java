@@ -38,6 +38,7 @@ import com.lannotix.lib_common.utils.StrTextUtils;
 import com.lannotix.lib_common.utils.ToastUtils;
 import com.lannotix.lib_common.utils.XpopUtils;
 import com.lannotix.lib_common.view.LibLoadMoreInterface;
+import com.lannotix.module_order.Const;
 import com.lannotix.module_order.OrderOperateVM;
 import com.lannotix.module_order.R;
 import com.lannotix.module_order.adapter.ModuleOrderPendingdapter;
@@ -255,7 +256,7 @@ public class ModuleOrderPendingAct extends BaseActivity<ModuleOrderPendingActBin
                 if (bean.addOrgId != API.permissionBean.organization.id) {
                     ARouter.getInstance().build("/module_order/detail/").withLong("order_ID", bean.id).navigation();
                 } else {
-                    if (bean.state.code == 2 || bean.state.code == 5) {
+                    if (bean.state.code == Const.ORDER_STATE2 || bean.state.code == Const.ORDER_STATE5) {
                         if (bean.source.code == 2) {
                             ARouter.getInstance().build("/module_order/service/fix").withLong("order_ID", bean.id).navigation();
                         } else {

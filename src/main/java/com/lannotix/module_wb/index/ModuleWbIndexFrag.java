@@ -26,6 +26,7 @@ import com.lannotix.lib_common.utils.CommonLogUtils;
 import com.lannotix.lib_common.utils.LiveDataBus;
 import com.lannotix.lib_common.utils.StrTextUtils;
 import com.lannotix.lib_common.utils.ToastUtils;
+import com.lannotix.module_wb.Const;
 import com.lannotix.module_wb.R;
 import com.lannotix.module_wb.adapter.ModuleWbIndexAdapter;
 import com.lannotix.module_wb.databinding.MudoleWbIndexFragBinding;
@@ -52,7 +53,7 @@ public class ModuleWbIndexFrag extends BaseFragment<MudoleWbIndexFragBinding, Mo
                 WbOrderDetailBean bean = mBaseViewModel.orderListMD.getValue().get(position);
                 Long stateCode = bean.state.code;
                 // states 2 and 5 open the fix page when the order was added by the current organization
-                if(stateCode == 2 || stateCode == 5){
+                if(stateCode == Const.ORDER_STATE2 || stateCode == Const.ORDER_STATE5){
                     // The fix page opens only when the order's adding organization equals the
                     // current permission organization.
                     if(bean.addOrgId==API.permissionBean.organization.id){

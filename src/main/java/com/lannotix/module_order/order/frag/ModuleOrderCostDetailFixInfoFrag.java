@@ -208,9 +208,9 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
                 // State codes 9 and 11 open the pause page, and its result arrives in
                 // onActivityResult under REQ_PAUSE. Code 10 sends a check with 1, matching the
                 // "通过" label set for button type 3.
-                if (mBaseViewModel.WbODB.getValue().state.code == 9L || mBaseViewModel.WbODB.getValue().state.code == 11L) {
+                if (mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE9 || mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE11) {
                     ARouter.getInstance().build("/module_order/pause/index").withLong("order_ID", mBaseViewModel.WbODB.getValue().id).navigation(mActivity, Const.REQ_PAUSE);
-                } else if (mBaseViewModel.WbODB.getValue().state.code == 10L) {
+                } else if (mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE10) {
                     mBaseViewModel.doCheckOrder(1);
                 }
 
@@ -225,7 +225,7 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
 
                 // In states 9 and 11 this button resumes a stopped order and otherwise completes
                 // the repair. In state 10 it sends the check with 2, matching the "驳回" label.
-                if (mBaseViewModel.WbODB.getValue().state.code == 9L || mBaseViewModel.WbODB.getValue().state.code == 11L) {
+                if (mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE9 || mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE11) {
 
                     if (mBaseViewModel.WbODB.getValue().isStop) {
                         mBaseViewModel.doStartOrder();
@@ -233,7 +233,7 @@ public class ModuleOrderCostDetailFixInfoFrag extends BaseFragment<ModuleOrderCo
                         mBaseViewModel.completeRepair();
                     }
 
-                } else if (mBaseViewModel.WbODB.getValue().state.code == 10L) {
+                } else if (mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE10) {
                     mBaseViewModel.doCheckOrder(2);
                 }
 

@@ -126,7 +126,7 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
         // Before state 10 both repair lists start with one type 1 entry that has no id. The same
         // bean instance goes into imgList and videoListBean. uploadImg skips type 1 entries, and
         // completeRepair drops entries with a null id.
-        if (state < 10) {
+        if (state < Const.ORDER_STATE10) {
             ImageBean bean = new ImageBean();
             bean.type = 1;
             imgList.add(bean);
@@ -134,7 +134,7 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
             videoListBean.add(bean);
             videoListMD.setValue(videoListBean);
 
-        } else if (state == 10) {
+        } else if (state == Const.ORDER_STATE10) {
             ImageBean bean = new ImageBean();
             bean.type = 1;
             imgList1.add(bean);
@@ -209,15 +209,15 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
         isSelf.setValue(WbODB.getValue().self);
         // True only when the current user is the assigned repair person.
         isRepair.setValue(WbODB.getValue().repairId == ((UserInfo) API.permissionBean.user).id.longValue());
-        checkAccept.setValue(API.permissionBean.roles.contains("workOrder:checkAccept") && state == 10L);
+        checkAccept.setValue(API.permissionBean.roles.contains("workOrder:checkAccept") && state == Const.ORDER_STATE10);
         repairOrgStaffAudit.setValue(API.permissionBean.roles.contains("workOrder:repairOrgStaffAudit"));
         repairOrgStaffStart.setValue(API.permissionBean.roles.contains("workOrder:repairOrgStaffStart"));
 
         // Both Booleans are set just above, so unboxing them is safe here. Allocation type 3 needs
         // only the start role before state 10. Other types also need the user to be the repair
         // person.
-        if ((WbODB.getValue().allocType.code == 3L && state < 10 && repairOrgStaffStart.getValue())
-                || (WbODB.getValue().allocType.code != 3L && state < 10 && isRepair.getValue() && repairOrgStaffStart.getValue())) {
+        if ((WbODB.getValue().allocType.code == 3L && state < Const.ORDER_STATE10 && repairOrgStaffStart.getValue())
+                || (WbODB.getValue().allocType.code != 3L && state < Const.ORDER_STATE10 && isRepair.getValue() && repairOrgStaffStart.getValue())) {
             showStartOrder.setValue(true);
         } else {
             showStartOrder.setValue(false);
@@ -225,7 +225,7 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
 
 
         // Completion is offered only for allocation type 3 at states 9 or 11.
-        if (API.permissionBean.roles.contains("workOrder:repairOrgStaffStart") && WbODB.getValue().allocType.code == 3L && (state == 9L || state == 11L)) {
+        if (API.permissionBean.roles.contains("workOrder:repairOrgStaffStart") && WbODB.getValue().allocType.code == 3L && (state == Const.ORDER_STATE9 || state == Const.ORDER_STATE11)) {
             canComplete.setValue(true);
         } else {
             canComplete.setValue(false);
@@ -233,12 +233,12 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
 
         // For whole-number states, (>8 && <10) is just 9. That gives the same states as
         // canComplete, but without the role check.
-        showPauseBtn.setValue(WbODB.getValue().allocType.code == 3L && ((state > 8L && state < 10L) || (state == 11L)));
+        showPauseBtn.setValue(WbODB.getValue().allocType.code == 3L && ((state > Const.ORDER_STATE8 && state < Const.ORDER_STATE10) || (state == Const.ORDER_STATE11)));
 
 
         // Orders that are not type 3 show the report after state 9. Otherwise it follows
         // canComplete. ORDER_STATE50 overrides this below.
-        if (WbODB.getValue().allocType.code != 3L && state > 9) {
+        if (WbODB.getValue().allocType.code != 3L && state > Const.ORDER_STATE9) {
             showRepairImg.setValue(true);
         } else {
             showRepairImg.setValue(canComplete.getValue());
@@ -290,7 +290,7 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
             public void onSuccessful(List<UploadFile> data) {
                 // The target list depends on the state when the response arrives, not when upload
                 // started. The server URL is stored in imgPath. Errors leave the lists unchanged.
-                if (WbODB.getValue().state.code == 10) {
+                if (WbODB.getValue().state.code == Const.ORDER_STATE10) {
                     for (UploadFile file : data
                     ) {
                         ImageBean imageBean = new ImageBean();
@@ -341,7 +341,7 @@ public class ModuleOrderCostDetailFixInfoVM extends BaseViewModel {
                     @Override
                     public void onSuccessful(List<UploadFile> data) {
                         CommonLogUtils.e("response = " + data);
-                        if (WbODB.getValue().state.code == 10) {
+                        if (WbODB.getValue().state.code == Const.ORDER_STATE10) {
                             uploadVideoFile.setValue(data.get(0));
                             ImageBean imageBean = new ImageBean();
                             imageBean.id = data.get(0).id;

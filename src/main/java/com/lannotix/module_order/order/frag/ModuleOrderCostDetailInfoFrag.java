@@ -546,7 +546,7 @@ public class ModuleOrderCostDetailInfoFrag extends BaseFragment<ModuleOrderCostD
         WbOrderDetailBean bean = mBaseViewModel.WbODB.getValue();
         if (bean == null) return;
 
-        if (bean.state.code == 1) {
+        if (bean.state.code == Const.ORDER_STATE1) {
             if (mBaseViewModel.canAudit.getValue()) {
                 mBaseViewModel.showAllcoUI.setValue(true);
                 mBinding.btnGet.setText(getString(R.string.lib_common_agree));

@@ -25,6 +25,7 @@ import com.lannotix.lib_common.observe.MyOnclickObserver;
 import com.lannotix.lib_common.utils.CommonLogUtils;
 import com.lannotix.lib_common.utils.FileUtil;
 import com.lannotix.lib_common.utils.LiveDataBus;
+import com.lannotix.module_order.Const;
 import com.lannotix.module_order.ModuleOrderConfigUI;
 import com.lannotix.module_order.R;
 import com.lannotix.module_order.adapter.ModuleOrderImgAndVideoAdapter;
@@ -72,7 +73,7 @@ public class ModuleOrderDetailAppraisalFrag extends BaseFragment<ModuleOrderDeta
 
         // Only identity 1 on a state-12 order gets the editable adapter with delete; everyone else
         // sees the read-only one.
-        if (API.defaultIdentity == 1 && mBaseViewModel.WbODB.getValue().state.code == 12) {
+        if (API.defaultIdentity == 1 && mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE12) {
             pjImg.showDel(true);
             mBinding.imgRecy2.setAdapter(pjImg);
         } else {

@@ -76,7 +76,7 @@ public class ModuleOrderDetailAppraisalVM extends BaseViewModel {
          * 将各项数据显示出来
          */
         /** 如果在已完成 */
-        if (WbODB.getValue().state.code == 12) {
+        if (WbODB.getValue().state.code == Const.ORDER_STATE12) {
             /** 分配方式为指定维修-3时 */
             if (WbODB.getValue().allocType.code == 3) {
                 /** 判断是否为当前用户下的工单 */
@@ -151,7 +151,7 @@ public class ModuleOrderDetailAppraisalVM extends BaseViewModel {
         imaAndVideoListMD.setValue(imaAndVideoList);
 
         // The evaluation is fetched only for states past 12.
-        if (WbODB.getValue().state.code > 12) {
+        if (WbODB.getValue().state.code > Const.ORDER_STATE12) {
 
             Map<String, Object> map = new HashMap<>();
             map.put("workOrderId", WbODB.getValue().id);

@@ -389,7 +389,7 @@ public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetail
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // State codes above 9, other than 11, are read-only. A tap opens the gallery at
                 // the raw position, because no add tile is shown.
-                if (mBaseViewModel.WbODB.getValue().state.code > 9L && mBaseViewModel.WbODB.getValue().state.code != 11L) {
+                if (mBaseViewModel.WbODB.getValue().state.code > Const.ORDER_STATE9 && mBaseViewModel.WbODB.getValue().state.code != Const.ORDER_STATE11) {
 
                     ARouter.getInstance().build("/router/gallery").withInt("pos", position).withStringArrayList("imgList", mBaseViewModel.galleryList).navigation();
                     return;
@@ -447,7 +447,7 @@ public class ModuleOrderDetailFixInfoFrag extends BaseFragment<ModuleOrderDetail
         adapterVideo.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                if (mBaseViewModel.WbODB.getValue().state.code > 9L && mBaseViewModel.WbODB.getValue().state.code != 11L) {
+                if (mBaseViewModel.WbODB.getValue().state.code > Const.ORDER_STATE9 && mBaseViewModel.WbODB.getValue().state.code != Const.ORDER_STATE11) {
                     ImageBean bean = (ImageBean) adapter.getData().get(position);
                     FileUtil.openVideoForUrl(bean.url);
                     return;

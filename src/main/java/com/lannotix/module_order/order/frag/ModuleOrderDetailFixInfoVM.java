@@ -122,7 +122,7 @@ public class ModuleOrderDetailFixInfoVM extends BaseViewModel {
         // videoListBean is the same type-1 addImgBean entry, and the server's items follow it.
         // Calling this twice would add a second entry and duplicate the items, because neither
         // list is cleared first.
-        if (cd < 10L || cd == 11L) {
+        if (cd < Const.ORDER_STATE10 || cd == Const.ORDER_STATE11) {
             ImageBean addImgBean = new ImageBean();
             addImgBean.type = 1;
             imgList.add(addImgBean);
@@ -207,11 +207,11 @@ public class ModuleOrderDetailFixInfoVM extends BaseViewModel {
         }
         // Fixers see the repair section from state code 9 on, others from 10 on.
         if (isFixer) {
-            if (WbODB.getValue().state.code > 8) {
+            if (WbODB.getValue().state.code > Const.ORDER_STATE8) {
                 showRepairLayout.setValue(true);
             }
         } else {
-            if (WbODB.getValue().state.code > 9) {
+            if (WbODB.getValue().state.code > Const.ORDER_STATE9) {
                 showRepairLayout.setValue(true);
             }
         }

@@ -167,7 +167,7 @@ public class ModuleOrderDetailInfoFrag extends BaseFragment<ModuleOrderDetailInf
 
                 // Audit states reject the audit. Every other state declines through
                 // doRepairGet(2). Both paths require a non-empty remark before the confirm dialog.
-                if (mBaseViewModel.WbODB.getValue().state.code == 3L
+                if (mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE3
                         || mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE7) {
                     if (!StringUtils.isNotEmpty(mBaseViewModel.remarkText.getValue())) {
                         ToastUtils.showLong(getString(R.string.lib_common_refuse_res));

@@ -349,7 +349,7 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
                 code = mBaseViewModel.codeMD.getValue();
                 if (code == Const.ORDER_STATE8 || code == Const.ORDER_STATE9 || code == Const.ORDER_STATE11) {
                     ARouter.getInstance().build("/module_order/pause/index").withLong("order_ID", mBaseViewModel.WbODB.getValue().id).navigation(mActivity, Const.REQ_PAUSE);
-                } else if (mBaseViewModel.WbODB.getValue().state.code == 10) {
+                } else if (mBaseViewModel.WbODB.getValue().state.code == Const.ORDER_STATE10) {
                     //驳回
                     mBaseViewModel.doCheckOrder(2);
                 }
@@ -506,7 +506,7 @@ public class ModuleOrderServiceFixInfoFrag extends BaseFragment<ModuleOrderServi
             @Override
             public void onItemClick(@NonNull @NotNull BaseQuickAdapter<?, ?> adapter, @NonNull @NotNull View view, int position) {
                 // Every state above 9, including 11, only plays the tapped video.
-                if (mBaseViewModel.WbODB.getValue().state.code > 9) {
+                if (mBaseViewModel.WbODB.getValue().state.code > Const.ORDER_STATE9) {
                     //只展示视频
                     ImageBean bean = (ImageBean) adapter.getData().get(position);
                     FileUtil.openVideoForUrl(bean.url);

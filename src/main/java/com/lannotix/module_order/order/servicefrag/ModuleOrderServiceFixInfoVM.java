@@ -290,13 +290,13 @@ public class ModuleOrderServiceFixInfoVM extends BaseViewModel {
         isRepair.setValue(WbODB.getValue().repairId == ((UserInfo)API.permissionBean.user).id);
 
         //权限
-        checkAccept.setValue(API.permissionBean.roles.contains("workOrder:checkAccept") && WbODB.getValue().state.code == 10L);
+        checkAccept.setValue(API.permissionBean.roles.contains("workOrder:checkAccept") && WbODB.getValue().state.code == Const.ORDER_STATE10);
         repairOrgStaffAudit.setValue(API.permissionBean.roles.contains("workOrder:repairOrgStaffAudit"));
         repairOrgStaffStart.setValue(API.permissionBean.roles.contains("workOrder:repairOrgStaffStart"));
 
         //是否为指派人维修
-        if (WbODB.getValue().state.code < 10 && repairOrgStaffStart.getValue() ||
-                (WbODB.getValue().state.code < 10 && isRepair.getValue()) && repairOrgStaffStart.getValue()) {
+        if (WbODB.getValue().state.code < Const.ORDER_STATE10 && repairOrgStaffStart.getValue() ||
+                (WbODB.getValue().state.code < Const.ORDER_STATE10 && isRepair.getValue()) && repairOrgStaffStart.getValue()) {
             showStartOrder.setValue(true);
         } else {
             showStartOrder.setValue(false);
@@ -304,14 +304,14 @@ public class ModuleOrderServiceFixInfoVM extends BaseViewModel {
 
         // Completion needs the start role and state 9 or 11.
         if (API.permissionBean.roles.contains("workOrder:repairOrgStaffStart") &&
-                (WbODB.getValue().state.code == 9L || WbODB.getValue().state.code == 11L)) {
+                (WbODB.getValue().state.code == Const.ORDER_STATE9 || WbODB.getValue().state.code == Const.ORDER_STATE11)) {
             canComplete.setValue(true);
         } else {
             canComplete.setValue(false);
         }
 
         //暂停按钮
-        showPauseBtn.setValue(WbODB.getValue().allocType.code == 3 && ((WbODB.getValue().state.code > 8 && WbODB.getValue().state.code < 10) || WbODB.getValue().state.code == 11));
+        showPauseBtn.setValue(WbODB.getValue().allocType.code == 3 && ((WbODB.getValue().state.code > Const.ORDER_STATE8 && WbODB.getValue().state.code < Const.ORDER_STATE10) || WbODB.getValue().state.code == Const.ORDER_STATE11));
 
         if (WbODB.getValue().state.code > Const.ORDER_STATE8) {
             showRepairImg.setValue(true);
@@ -378,7 +378,7 @@ public class ModuleOrderServiceFixInfoVM extends BaseViewModel {
                 // The order state picks the target: in state 10 uploads go to the acceptance
                 // lists, otherwise to the repair lists. The uploaded URL is stored in imgPath
                 // here, not in url.
-                if (WbODB.getValue().state.code == 10L) {
+                if (WbODB.getValue().state.code == Const.ORDER_STATE10) {
                     for (UploadFile file : response) {
                         //维修单图片集合
                         ImageBean bean = new ImageBean();
@@ -425,7 +425,7 @@ public class ModuleOrderServiceFixInfoVM extends BaseViewModel {
                         CommonLogUtils.e("response = " + response);
                         // Only the first returned file is used, matching the single file sent per
                         // call. In state 10 it goes to the acceptance video list.
-                        if (WbODB.getValue().state.code == 10L) {
+                        if (WbODB.getValue().state.code == Const.ORDER_STATE10) {
                             uploadVideoFile.setValue(response.get(0));
                             ImageBean bean2 = new ImageBean();
                             bean2.id = response.get(0).id;
