@@ -33,6 +33,11 @@ public class WebShareRulesTest extends JobTest {
         assertTrue(CookieManager.getInstance().getCookie(url).contains("token=" + API.currentToken));
         assertEquals(View.GONE, root.findViewById(R.id.clShare).getVisibility());
         assertTrue(texts(root).contains("用户协议"));
+
+        // a page on another host gets no token
+        String other = "http://other.example/page.html";
+        launch(MainWebViewAct.class, new Intent(app, MainWebViewAct.class).putExtra("wb_web_url", other));
+        assertNull(CookieManager.getInstance().getCookie(other));
     }
 
     @Test

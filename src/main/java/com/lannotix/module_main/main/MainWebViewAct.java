@@ -34,6 +34,7 @@ import com.just.agentweb.DefaultWebClient;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.core.BasePopupView;
 import com.lxj.xpopup.interfaces.OnConfirmListener;
+import com.lannotix.api.RxHttp;
 import com.lannotix.api.config.API;
 import com.lannotix.api.entity.file.UploadFile;
 import com.lannotix.api.util.StringUtils;
@@ -56,6 +57,7 @@ import com.lannotix.module_main.share.LibCommonSharePop;
 import com.tencent.mmkv.MMKV;
 
 import java.util.List;
+import java.util.Objects;
 
 @Route(path = "/base/h5/web")
 public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, MainMainWebVM> {
@@ -514,7 +516,11 @@ public class MainWebViewAct extends BaseActivity<ModuleMainWebviewActBinding, Ma
         cookieManager.setAcceptCookie(true);
         cookieManager.removeSessionCookie();
         cookieManager.removeAllCookie();//移除
-        cookieManager.setCookie(tempUrl, "token=" + API.currentToken);
+        // The token goes only to the app's own server and knowledge base, not to any other host.
+        String host = Uri.parse(tempUrl).getHost();
+        if (Objects.equals(host, Uri.parse(RxHttp.BASE_URL).getHost()) || Objects.equals(host, Uri.parse(mBaseViewModel.url).getHost())) {
+            cookieManager.setCookie(tempUrl, "token=" + API.currentToken);
+        }
         cookieManager.flush();
     }
 }
