@@ -16,6 +16,7 @@ import retrofit2.http.GET;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
 import retrofit2.http.QueryMap;
+import retrofit2.http.Url;
 
 public interface ApiLogin {
     /**
@@ -75,13 +76,13 @@ public interface ApiLogin {
     @POST("user/wxRegister")
     Observable<LoginResult> doWXLogin(@Body RequestBody body);
 
-    @GET("")
+    @GET
         //获取微信的token
-    Observable<String> getWXToken();
+    Observable<String> getWXToken(@Url String url);
 
-    @GET("")
+    @GET
         //通过token获取用户信息
-    Observable<String> getWXInfo();
+    Observable<String> getWXInfo(@Url String url);
 
     @GET("getCodeEnable")
     Observable<Boolean> getCodeEnable();

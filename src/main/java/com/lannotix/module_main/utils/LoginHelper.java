@@ -223,7 +223,7 @@ public class LoginHelper {
 
         String getTokenUrl = "https://api.weixin.qq.com/sns/oauth2/access_token?appid=" + WX_APP_ID +
                 "&secret=" + APP_SECRET + "&code=" + code + "&grant_type=authorization_code";
-        RxHttp.getInstance().createRetrofit1(CommonApplication.CONTEXT, getTokenUrl).create(ApiLogin.class).getWXToken()
+        RxHttp.getInstance().createRetrofit1(CommonApplication.CONTEXT, "https://api.weixin.qq.com/").create(ApiLogin.class).getWXToken(getTokenUrl)
                 .compose(RxSchedulers.observableIO2Main()).subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
@@ -259,7 +259,7 @@ public class LoginHelper {
     public void getWXInfo(String access_token, String openId) {
         String getWxInfo = "https://api.weixin.qq.com/sns/userinfo?access_token=" + access_token +
                 "&openid=" + openId;
-        RxHttp.getInstance().createRetrofit1(CommonApplication.CONTEXT, getWxInfo).create(ApiLogin.class).getWXInfo()
+        RxHttp.getInstance().createRetrofit1(CommonApplication.CONTEXT, "https://api.weixin.qq.com/").create(ApiLogin.class).getWXInfo(getWxInfo)
                 .compose(RxSchedulers.observableIO2Main()).subscribe(new Observer<String>() {
                     @Override
                     public void onSubscribe(Disposable d) {
