@@ -22,7 +22,7 @@ public class CompanyBean extends WbBaseBean {
     public double speedScore;//服务速度得分
     public double serviceScore;//服务态度得分
     public double qcScore;//服务得分
-    public long orgName;//管理员组织名称
+    public String orgName;//管理员组织名称
     public String corporation;//公司法人代表
     public WbBaseBean scaleType;//公司规模
 }
