@@ -59,13 +59,13 @@ public abstract class AppBarStateChangeListener implements AppBarLayout.OnOffset
         }
 
         if (i == 0) {
-            toggle1 = System.currentTimeMillis();
+            toggle2 = System.currentTimeMillis();
             if (mCurrentState != State.EXPANDED) {
                 onStateChanged(appBarLayout, State.EXPANDED);
             }
             mCurrentState = State.EXPANDED;
         } else if (Math.abs(i) >= appBarLayout.getTotalScrollRange()) {
-            toggle2 = System.currentTimeMillis();
+            toggle1 = System.currentTimeMillis();
             if (mCurrentState != State.COLLAPSED) {
                 onStateChanged(appBarLayout, State.COLLAPSED);
             }
