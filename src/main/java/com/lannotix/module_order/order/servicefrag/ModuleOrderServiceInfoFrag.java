@@ -488,7 +488,8 @@ public class ModuleOrderServiceInfoFrag extends BaseFragment<ModuleOrderServiceI
 
     /**
      * Builds the assignment request, or shows a toast and returns null when a required choice is
-     * missing. allocType, workOrderId and remark are always present. Type 1 adds allocUserId only.
+     * missing. allocType, workOrderId and remark are always present. Type 1 adds the picked fixers'
+     * ids as allocUserId.
      * Type 2 adds repairOrgId. Every other type needs both, for example type 3 with company 5 and
      * contact 9 gives allocType=3, allocUserId=9, repairOrgId=5.
      */
@@ -501,7 +502,7 @@ public class ModuleOrderServiceInfoFrag extends BaseFragment<ModuleOrderServiceI
         params.put("allocType",mBaseViewModel.sendOrderType.getValue().id);
 
         if (mBaseViewModel.sendOrderType.getValue().id == 1){
-            params.put("allocUserId",mBaseViewModel.fixerOrContact.getValue().id);
+            params.put("allocUserId",new ArrayList<>(mBaseViewModel.fixerOrContacts.getValue().keySet()));
 
         } else if (mBaseViewModel.sendOrderType.getValue().id  == 2){
 
