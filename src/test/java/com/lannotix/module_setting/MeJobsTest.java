@@ -122,7 +122,7 @@ public class MeJobsTest extends SettingJobTest {
         Uri out = crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT);
         byte[] cropped = Files.readAllBytes(image("cropped.png").toPath());
         shadowOf(app.getContentResolver()).registerInputStream(out, new ByteArrayInputStream(cropped));
-        shadowOf(act).receiveResult(crop, Activity.RESULT_OK, new Intent());
+        shadowOf(act).receiveResult(crop, Activity.RESULT_OK, null); // the crop returns no Intent
         waitFor("avatar upload", () -> act.mBaseViewModel.uploadFile.getValue() != null);
         long avatarId = act.mBaseViewModel.uploadFile.getValue().id;
         // birthday (picker), gender (list), nickname

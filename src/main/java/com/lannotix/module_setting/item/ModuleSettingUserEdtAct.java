@@ -290,10 +290,10 @@ public class ModuleSettingUserEdtAct extends BaseActivity<ModuleSettingUseredtAc
   @Override
   protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
     super.onActivityResult(requestCode, resultCode, data);
-    // A result without an Intent is dropped for both request codes.
-    if (data == null) return;
+    // The crop writes to outUrl and may return no Intent; the album's result needs one.
+    if (data == null && requestCode != 10000) return;
     if (requestCode== 10000) {
-      if (data != null){
+      if (resultCode == Activity.RESULT_OK){
         // Resolves outUrl to a File. Through headFile it then goes to compression and upload.
         mBaseViewModel.getUriFile(mContext, outUrl);
       }
