@@ -107,7 +107,7 @@ public class MainMainAct extends BaseActivity<ModuleMainMainActBinding, MainMain
             ToastUtils.showShort("没有发现维保模块");
         }
         CommonLogUtils.e("xxxxx,defaultIdentity = "+ API.defaultIdentity);
-        if(orderProvider!=null){
+        if(statProvider!=null){
             if(API.defaultIdentity==2L){
                 fragments.add(statProvider.getStatFragment());
             }else{
