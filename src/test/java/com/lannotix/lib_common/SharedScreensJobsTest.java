@@ -37,6 +37,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
@@ -57,7 +58,9 @@ public class SharedScreensJobsTest extends JobTest {
                 "http://" + server.address() + "/file/download/9102"));
         ARouter.getInstance().build("/router/gallery").withInt("pos", 1)
                 .withStringArrayList("imgList", urls).navigation();
-        LibCommonGalleryAct gallery = follow(LibCommonGalleryAct.class);
+        ActivityController<LibCommonGalleryAct> screen = keep(Robolectric.buildActivity(LibCommonGalleryAct.class,
+                started(LibCommonGalleryAct.class)).setup());
+        LibCommonGalleryAct gallery = screen.get();
         ViewPager pager = find(gallery.getWindow().getDecorView(), ViewPager.class);
         idle();
         assertEquals(3, pager.getAdapter().getCount());
@@ -66,6 +69,11 @@ public class SharedScreensJobsTest extends JobTest {
         pager.setCurrentItem(2, false);
         idle();
         assertEquals(urls.get(2), field(shownPage(gallery), "url"));
+        // rebuilt, as after a rotation, each page keeps its picture
+        screen.recreate();
+        idle();
+        assertEquals(urls.get(find(screen.get().getWindow().getDecorView(), ViewPager.class).getCurrentItem()),
+                field(shownPage(screen.get()), "url"));
     }
 
     @Test

@@ -26,16 +26,20 @@ public class LibCommonGalleryFrag extends Fragment {
     }
 
     /**
-     * url is kept only in this field, not in the fragment arguments. An instance rebuilt through
-     * the no-arg constructor has a null url, and Glide then shows the error image.
+     * url is also kept in the fragment arguments, so an instance rebuilt through the no-arg
+     * constructor gets it back in onCreate.
      */
     public LibCommonGalleryFrag(String url) {
         this.url = url;
+        Bundle args = new Bundle();
+        args.putString("url", url);
+        setArguments(args);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        url = requireArguments().getString("url");
     }
 
     @Nullable
