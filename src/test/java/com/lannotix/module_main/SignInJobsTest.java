@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.lannotix.api.RxHttp;
 import com.lannotix.api.config.API;
 import com.lannotix.lib_common.utils.MMKVUtils;
+import com.lannotix.lib_common.view.CommonTipsInfoPop;
 import com.lannotix.module_main.databinding.ModuleMainChangePwdBinding;
 import com.lannotix.module_main.databinding.ModuleMainLoginActBinding;
 import com.lannotix.module_main.databinding.ModuleMainRegistActBinding;
@@ -88,6 +89,7 @@ public class SignInJobsTest extends SignInTestSupport {
         // consent not given yet: the pop-up asks first, and agreeing logs in
         tap(login, "同意并登录");
         assertTrue(b.ckys.isChecked());
+        assertNull(CommonTipsInfoPop.newPop()); // the closed pop-up is let go
         waitFor("captcha after the failure", () -> b.loginImgCode.isShown()
                 && login.mBaseViewModel.imgCode.getValue() != null);
         assertEquals("用户名或密码错误", latestToast());

@@ -104,12 +104,22 @@ public class CommonTipsInfoPop extends CenterPopupView {
     }
 
     /**
-     * Returns whatever getIns made last, or null if getIns was never called.
+     * Returns whatever getIns made last, or null if getIns was never called or that popup was
+     * dismissed.
      */
     public static CommonTipsInfoPop newPop(){
         return ins;
     }
 
+
+    @Override
+    protected void onDismiss() {
+        super.onDismiss();
+        // Lets go of the popup, and with it the screen it was made for.
+        if (ins == this) {
+            ins = null;
+        }
+    }
 
     @Override
     protected int getImplLayoutId() {
