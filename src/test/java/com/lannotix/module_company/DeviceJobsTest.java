@@ -19,8 +19,13 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.huantansheng.easyphotos.EasyPhotos;
 import com.king.zxing.CaptureHelper;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
+import com.lannotix.api.config.API;
 import com.lannotix.api.entity.fix.OrderEquipment;
 import com.lannotix.api.entity.order.OrderHisBeanImpl;
+import com.lannotix.api.util.PreferencesUtil;
 import com.lannotix.lib_common.provider.ICompanyProvider;
 import com.lannotix.lib_common.ui.LibCommonScanCodeAct;
 import com.lannotix.module_company.databinding.ModuleCompanyDeviceEditActBinding;
@@ -191,6 +196,13 @@ public class DeviceJobsTest extends CompanyJobTest {
         ModuleCompanyDeviceListFrag bound = (ModuleCompanyDeviceListFrag) ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(0);
         ModuleCompanyDeviceListFrag unbound = (ModuleCompanyDeviceListFrag) ((androidx.fragment.app.FragmentStatePagerAdapter) pager.getAdapter()).getItem(1);
         waitFor("both lists", () -> data(bound.mBinding.recy).size() == 5 && data(unbound.mBinding.recy).size() == 1);
+        // a load-more that fails is asked for again by the next one
+        PreferencesUtil.getInstance().saveString(API.SERVER_ADDRESS_KEY, "127.0.0.1:1");
+        BaseLoadMoreModule more = ((BaseQuickAdapter<?, ?>) bound.mBinding.recy.getAdapter()).getLoadMoreModule();
+        more.loadMoreToLoading();
+        waitFor("the failed page", () -> more.getLoadMoreStatus() == LoadMoreStatus.Complete);
+        PreferencesUtil.getInstance().saveString(API.SERVER_ADDRESS_KEY, server.address());
+        assertEquals(0, bound.mBaseViewModel.page);
         assertTrue(texts(act.getWindow().getDecorView()).containsAll(Arrays.asList("已绑定", "未绑定", "新增设备")));
         clickRow(unbound.getView(), "客梯1号");
         Intent device = nextStarted();

@@ -12,11 +12,16 @@ import android.widget.VideoView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus;
+import com.chad.library.adapter.base.module.BaseLoadMoreModule;
 import com.haibin.calendarview.CalendarView;
+import com.lannotix.api.config.API;
 import com.lannotix.api.entity.company.AccessoryBean;
 import com.lannotix.api.entity.company.Warehouse;
 import com.lannotix.api.entity.fix.OrderAllocType;
 import com.lannotix.api.entity.order.DetailsBean;
+import com.lannotix.api.util.PreferencesUtil;
 import com.lannotix.lib_common.view.FullPop;
 import com.lannotix.lib_common.view.LoginPopup;
 import com.lannotix.module_accessory.accessoryPop.AccessSpecHasIDPop;
@@ -80,6 +85,14 @@ public class UncalledScreensTest extends JobTest {
         signIn("cadmin");
         TestAct test = launch(TestAct.class);
         waitFor("test messages", () -> texts(test.getWindow().getDecorView()).contains("系统公告"));
+        // a failed load-more of the messages ends, and the next one asks for that page again
+        PreferencesUtil.getInstance().saveString(API.SERVER_ADDRESS_KEY, "127.0.0.1:1");
+        BaseLoadMoreModule more = ((BaseQuickAdapter<?, ?>) ((RecyclerView) test.findViewById(
+                com.lannotix.module_main.R.id.recyclerView)).getAdapter()).getLoadMoreModule();
+        more.loadMoreToLoading();
+        waitFor("the failed page", () -> more.getLoadMoreStatus() == LoadMoreStatus.Complete);
+        PreferencesUtil.getInstance().saveString(API.SERVER_ADDRESS_KEY, server.address());
+        assertEquals(0, test.mBaseViewModel.page);
         for (Class<? extends Activity> cls : java.util.Arrays.asList(TdtAct.class, ServiceTestAct.class,
                 ModuleMainUserInfoBindAct.class, ZDTestAct.class)) {
             View content = launch(cls).findViewById(android.R.id.content);

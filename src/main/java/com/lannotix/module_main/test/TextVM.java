@@ -69,7 +69,12 @@ public class TextVM extends BaseViewModel {
 
             @Override
             public void onError(Throwable e, List<WbMessageBean> classifyBeans) {
-
+                // Ends the load-more with the rows already shown; the next one asks for the
+                // failed page again.
+                if (page > 0) {
+                    page--;
+                }
+                messageListMD.setValue(new ArrayList<>(msgList));
             }
         };
         Map<String, Object> params = new HashMap<>();

@@ -75,6 +75,9 @@ public class ModuleCompanyDeviceListVM extends BaseViewModel {
 
                     @Override
                     public void onError(Throwable e, List<OrderEquipment> t) {
+                        // The next load-more asks for the failed page again.
+                        if (seq == requestSeq && page > 0)
+                            page--;
                         equMD.setValue(list);
                     }
                 });
