@@ -16,6 +16,7 @@ import com.lannotix.api.config.API;
 import com.lannotix.api.entity.common.LoginResult;
 import com.lannotix.api.entity.login.PermissionBean;
 import com.lannotix.api.util.PreferencesUtil;
+import com.lannotix.lib_common.utils.DownLoadUtils;
 import com.lannotix.lib_common.utils.LiveDataBus;
 import com.lannotix.module_main.utils.LoginHelper;
 
@@ -87,6 +88,10 @@ public abstract class JobTest {
         Field bus = LiveDataBus.class.getDeclaredField("bus");
         bus.setAccessible(true);
         ((Map<?, ?>) bus.get(LiveDataBus.get())).clear();
+        // DownLoadUtils keeps its first context (and DownloadManager) in a static
+        Field downloads = DownLoadUtils.class.getDeclaredField("instance");
+        downloads.setAccessible(true);
+        downloads.set(null, null);
     }
 
     /** Signs in as the app does after its login call: token stored, permissions loaded. */

@@ -15,7 +15,6 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.lannotix.api.config.API;
-import com.lannotix.lib_common.utils.DownLoadUtils;
 import com.lannotix.lib_common.utils.LiveDataBus;
 import com.lannotix.module_main.main.MainMainAct;
 import com.lannotix.module_main.msg.index.ModuleMsgIndexFrag;
@@ -24,10 +23,8 @@ import com.lannotix.module_stat.cost.ModuleStatCostIndexFrag;
 import com.lannotix.module_stat.index.ModuleStatIndexFrag;
 import com.lannotix.module_wb.index.ModuleWbIndexFrag;
 
-import java.lang.reflect.Field;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDownloadManager;
 
@@ -49,14 +46,6 @@ public class MainTabsJobsTest extends SignedInTest {
     static void tab(MainMainAct main, int id) {
         find(main.getWindow().getDecorView(), BottomNavigationView.class).findViewById(id).performClick();
         idle();
-    }
-
-    @Before
-    public void freshDownloads() throws Exception {
-        // DownLoadUtils keeps its first context (and DownloadManager) in a static
-        Field instance = DownLoadUtils.class.getDeclaredField("instance");
-        instance.setAccessible(true);
-        instance.set(null, null);
     }
 
     /** The update service (Pgyer stand-in) offers a newer build. */

@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DownloadManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.os.Environment;
 import android.view.View;
 import android.webkit.CookieManager;
 
@@ -23,12 +26,15 @@ import com.tencent.mm.opensdk.modelmsg.SendMessageToWX;
 import com.tencent.mm.opensdk.modelmsg.WXWebpageObject;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 
+import java.io.File;
 import java.lang.reflect.Proxy;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowEnvironment;
 
 /** J17 web page / knowledge article, J18 share a link to WeChat. */
 public class WebShareJobsTest extends JobTest {
@@ -40,7 +46,7 @@ public class WebShareJobsTest extends JobTest {
     }
 
     @Test
-    public void knowledgeArticleListsItsFilesAndIsStarredIntoTheDefaultFolder() {
+    public void knowledgeArticleListsItsFilesAndIsStarredIntoTheDefaultFolder() throws Exception {
         signIn("cstaff");
         MainWebViewAct web = openArticle(1, "空调不制冷的排查步骤");
         View root = web.getWindow().getDecorView();
@@ -53,6 +59,20 @@ public class WebShareJobsTest extends JobTest {
         DownloadManager downloads = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         assertEquals("http://" + server.address() + "/file/download/9301",
                 shadowOf(shadowOf(downloads).getRequest(0)).getUri().toString());
+        // once downloaded, the file opens in WPS through a content address
+        File downloadDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+        ShadowEnvironment.setExternalStorageDirectory(downloadDir.getParentFile().toPath()); // as on a device
+        File pdf = new File(downloadDir, "空调维修手册.pdf");
+        Files.write(pdf.toPath(), new byte[]{1});
+        ComponentName wps = new ComponentName("cn.wps.moffice_eng", "cn.wps.moffice.documentmanager.PreStartActivity2");
+        shadowOf(app.getPackageManager()).addActivityIfNotPresent(wps);
+        IntentFilter launcher = new IntentFilter(Intent.ACTION_MAIN);
+        launcher.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(app.getPackageManager()).addIntentFilterForActivity(wps, launcher);
+        ((View) withText(root, "空调维修手册.pdf").getParent()).performClick();
+        Intent open = nextStarted();
+        assertEquals(wps, open.getComponent());
+        assertEquals("content", open.getData().getScheme());
 
         View star = root.findViewById(R.id.ivFavorite);
         assertFalse(star.isSelected());

@@ -7,6 +7,8 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.lannotix.lib_common.R;
 
 import java.io.File;
@@ -107,12 +109,13 @@ public class DownLoadUtils {
 
             if (checkWps()) {
                 CommonLogUtils.e("xxx-----filePath  = " + filePath);
-                Uri uri = Uri.parse(filePath);
+                Uri uri = FileProvider.getUriForFile(cxt, cxt.getPackageName() + ".fileprovider", file);
                 CommonLogUtils.e("xxx-----uri  = " + uri);
 
                 Intent intent = new Intent();
                 // This flag is needed because cxt need not be an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 intent.setAction(Intent.ACTION_VIEW);
                 // Uses an explicit component, so only WPS is asked to open the file.
                 intent.setClassName("cn.wps.moffice_eng",
